@@ -2,6 +2,7 @@ package com.evviro;
 
 import com.evviro.dss.UdpCommandHandler;
 import com.evviro.dss.UdpSearchHandler;
+import com.evviro.dss.config.AppConstants;
 import com.evviro.dss.util.ConnectionHelper;
 import com.evviro.dss.util.NetUtils;
 import com.evviro.utils.CommonUtils;
@@ -296,8 +297,9 @@ public class SearchDeviceDialog extends JDialog {
     			}
     		}, 5, 5, TimeUnit.SECONDS);
     	}
-        // Sends a UDP broadcast to port 20000. Replies come back through searchSuccess.
-        IoSession udpDetectSession = helper.connectUdp(new UdpCommandHandler(), "255.255.255.255", 20000, false);
+        // Sends a UDP broadcast (config broadcastIp) to port 20000. Replies come back through the
+        // callback, which hands them to searchSuccess.
+        IoSession udpDetectSession = helper.connectUdp(new UdpSearchHandler(callback), AppConstants.BROADCAST_IP, 20000, false);
         NetUtils.sendMessageWithListener(udpDetectSession, "&92");
 	}
 

@@ -10,17 +10,25 @@ import com.evviro.video.CameraStreamPlayer;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Dimension;
+import java.awt.GridLayout;
+import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.BorderFactory;
+import javax.swing.GroupLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.LayoutStyle;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -380,6 +388,84 @@ public class VideoChannelPanel extends JPanel{
 		}
 	}
 	
+	/**
+	 * Builds row x column cells as panels 1-5 and 8 lay them out one by one: a black videoPanelN with
+	 * a 17 px strip play1Panel[k] at the bottom holding deviceName1Label[k] (child 0) and the mic,
+	 * sound, photo, local record and record buttons control1..5Button[k], each calling the handler
+	 * of its number. k is empty for the first cell, then 1 .. n-1. The cells go into the subclass's
+	 * declared fields, where initParams finds them.
+	 */
+	protected void initCells(int row, int column) throws Exception {
+		String[] icons = {"mic", "sound", "photo", "local_record", "record"};
+		setLayout(new GridLayout(row, column));
+		for (int n = 1; n <= row * column; n++) {
+			String k = n == 1 ? "" : String.valueOf(n - 1);
+			JPanel videoPanel = new JPanel();
+			JPanel playPanel = new JPanel();
+			JLabel deviceNameLabel = new JLabel("jLabel1");
+			videoPanel.setBackground(new Color(0, 0, 0));
+			videoPanel.setBorder(BorderFactory.createLineBorder(new Color(24, 100, 104)));
+			videoPanel.setName("videoPanel" + n);
+			playPanel.setBackground(new Color(0, 0, 0));
+			playPanel.setName("play" + n + "Panel");
+			deviceNameLabel.setName("deviceName" + n + "Label");
+			setCellField("videoPanel" + n, videoPanel);
+			setCellField("play1Panel" + k, playPanel);
+			setCellField("deviceName1Label" + k, deviceNameLabel);
+
+			GroupLayout playPanelLayout = new GroupLayout(playPanel);
+			playPanel.setLayout(playPanelLayout);
+			GroupLayout.SequentialGroup horizontal = playPanelLayout.createSequentialGroup()
+					.addComponent(deviceNameLabel, GroupLayout.PREFERRED_SIZE, 26, Short.MAX_VALUE);
+			GroupLayout.ParallelGroup vertical = playPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+					.addComponent(deviceNameLabel);
+			for (int c = 1; c <= 5; c++) {
+				final int handler = c;
+				JButton button = new JButton(new ImageIcon(getClass().getResource("/images/btn_video_" + icons[c - 1] + ".png")));
+				button.setBorder(null);
+				button.setContentAreaFilled(false);
+				button.setMargin(new Insets(0, 0, 0, 0));
+				button.setMaximumSize(new Dimension(16, 16));
+				button.setMinimumSize(new Dimension(16, 16));
+				button.setPreferredSize(new Dimension(16, 16));
+				button.addActionListener(new ActionListener() {
+					public void actionPerformed(ActionEvent evt) {
+						switch (handler) {
+						case 1: control1ButtonActionPerformed(evt); break;
+						case 2: control2ButtonActionPerformed(evt); break;
+						case 3: control3ButtonActionPerformed(evt); break;
+						case 4: control4ButtonActionPerformed(evt); break;
+						default: control5ButtonActionPerformed(evt);
+						}
+					}
+				});
+				setCellField("control" + c + "Button" + k, button);
+				horizontal.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+						.addComponent(button, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE);
+				vertical.addComponent(button, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE);
+			}
+			playPanelLayout.setHorizontalGroup(playPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(horizontal));
+			playPanelLayout.setVerticalGroup(playPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+					.addGroup(playPanelLayout.createSequentialGroup().addGroup(vertical).addContainerGap()));
+
+			GroupLayout videoPanelLayout = new GroupLayout(videoPanel);
+			videoPanel.setLayout(videoPanelLayout);
+			videoPanelLayout.setHorizontalGroup(videoPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+					.addComponent(playPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE));
+			videoPanelLayout.setVerticalGroup(videoPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+					.addGroup(videoPanelLayout.createSequentialGroup()
+							.addContainerGap(40, Short.MAX_VALUE)
+							.addComponent(playPanel, GroupLayout.PREFERRED_SIZE, 17, GroupLayout.PREFERRED_SIZE)));
+			add(videoPanel);
+		}
+	}
+
+	private void setCellField(String name, Object value) throws Exception {
+		Field field = getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		field.set(this, value);
+	}
+
 	public boolean isClickAvaliable() {
 		return isClickAvaliable(1000);
 	}

@@ -336,4 +336,14 @@ public class VideoChannelPanel6 extends VideoChannelPanel {
 	private JPanel videoPanel35;
 	private JPanel videoPanel36;
 
+	/**
+	 * Creates the 36 cells into the fields above, in a 6x6 grid.
+	 */
+	private void initComponents() {
+		try {
+			initCells(6, 6);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }

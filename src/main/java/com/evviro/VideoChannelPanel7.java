@@ -443,4 +443,15 @@ public class VideoChannelPanel7 extends VideoChannelPanel {
         // parameters.
         CommonUtils.stylePanelComponents(this);
     }
+
+    /**
+     * Creates the 49 cells into the fields above, in a 7x7 grid.
+     */
+    private void initComponents() {
+        try {
+            initCells(7, 7);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

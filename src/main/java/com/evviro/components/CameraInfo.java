@@ -81,6 +81,17 @@ public class CameraInfo {
 	
 	public boolean tempDevice = false;
 	
+	public int audioFlag = 0;			// 播放声音，1-开启
+	public String deviceId;				// 服务器上的设备ID，中转(&54)及P2P(&51)连接时发送
+	/* 连接方式：局域网直连(TCP 8123 + &205，缺省)，远程设备经服务器中转(psp)或P2P，由主框架设置 */
+	public boolean localP2P = true;
+	public boolean pspMode = false;
+	public boolean remoteP2P = false;
+	public String remoteIp;				// P2P时设备的地址
+	public String remotePort;			// P2P时设备的端口
+	public boolean hideable = false;	// 设备树中可隐藏
+	public boolean visible = true;		// 可隐藏时是否显示
+	
 	/**
 	 * Scheme 001 (or null) passes stream through; other schemes map 0 to 1 and any other value to
 	 * 2, e.g. stream 1 gives 2.

@@ -43,7 +43,7 @@ public class DownloadImgHandler extends IoHandlerAdapter {
         // afterwards, so a later close for the same id writes nothing.
         if(DssSessionRegistry.getInstance().sessionFilePaths.containsKey(id)){
 
-            byte[] fileByte = buffer.array();
+            byte[] fileByte = java.util.Arrays.copyOf(buffer.array(), buffer.position());
             File file = new File(DssSessionRegistry.getInstance().sessionFilePaths.get(id));
             // Any existing file at the path is deleted before the new bytes are written.
             if (file.exists()) {

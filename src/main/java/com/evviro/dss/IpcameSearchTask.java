@@ -9,10 +9,10 @@ public class IpcameSearchTask implements Runnable{
 
 	private static final Logger logger = LoggerFactory.getLogger(IpcameSearchTask.class);
 	
-	private IpcameSearcher.SearchCallback callback;
+	private UdpSearchHandler.SearchCallback callback;
 	private String ipcame;
 	
-	public IpcameSearchTask(IpcameSearcher.SearchCallback callback, String ipcame){
+	public IpcameSearchTask(UdpSearchHandler.SearchCallback callback, String ipcame){
 		this.callback = callback;
 		this.ipcame = ipcame;
 	}

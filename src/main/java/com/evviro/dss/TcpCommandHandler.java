@@ -1,15 +1,20 @@
 package com.evviro.dss;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.apache.mina.core.buffer.IoBuffer;
 import org.apache.mina.core.service.IoHandlerAdapter;
 import org.apache.mina.core.session.IoSession;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import com.evviro.components.CameraInfo;
 import com.evviro.dss.config.CommandCode;
 import com.evviro.dss.exception.DssException;
 import com.evviro.dss.util.MessageCodec;
 import com.evviro.dss.util.NetUtils;
+import com.evviro.utils.CommonUtils;
 
 public class TcpCommandHandler extends IoHandlerAdapter {
 	private static final Logger logger = LoggerFactory.getLogger(TcpCommandHandler.class);
@@ -87,7 +92,29 @@ public class TcpCommandHandler extends IoHandlerAdapter {
 		return CommandCode.fromString(command);
 	}
 
+	// "id,sn,name,status,p2p;" for each camera of the account; p2p 1 plays through P2P, 0 through the server's relay
 	private void handleIpcamesList(IoSession session, String ipcames) throws DssException {
+		DssSessionRegistry registry = DssSessionRegistry.getInstance();
+		List<CameraInfo> cameras = new ArrayList<CameraInfo>();
+		for (String ipcame : ipcames.split(";")) {
+			String[] fields = ipcame.split(",");
+			if (fields.length < 5) {
+				continue;
+			}
+			CameraInfo info = new CameraInfo(null, fields[1], fields[2], fields[0], CommonUtils.getLocalizedString("ipnc.remoteCamera"), false);
+			info.status = Integer.parseInt(fields[3]);
+			info.deviceId = fields[0];
+			info.localP2P = false;
+			info.remoteP2P = "1".equals(fields[4]);
+			info.pspMode = !info.remoteP2P;
+			registry.ipncSns.add(info.serialNumber);
+			registry.snStatus.put(info.serialNumber, info.status);
+			registry.idNames.put(info.deviceId, info.serialNumber);
+			registry.idToName.put(info.deviceId, info.deviceName);
+			registry.snSessions.put(info.serialNumber, session);
+			cameras.add(info);
+		}
+		callback.tcpIpcamesList(cameras);
     }
     
     /**
@@ -95,6 +122,7 @@ public class TcpCommandHandler extends IoHandlerAdapter {
      */
     private void handleLoginResult(IoSession session, String ipncId, String result) throws DssException {
     	DssSessionRegistry.getInstance().idSessions.put(ipncId, session);
+    	callback.tcpLoginResult(ipncId, result);
     	if("FAILED".equals(result)){
     		logger.debug("Rejected by server "+session.getRemoteAddress());
     		NetUtils.sendMessageAsync(session, NetUtils.buildSingleCommand("&52", ipncId));
@@ -137,6 +165,10 @@ public class TcpCommandHandler extends IoHandlerAdapter {
     }
 
     public interface TcpCallback {
+
+    	void tcpLoginResult(String id, String result) throws DssException;
+
+    	void tcpIpcamesList(List<CameraInfo> ipcames) throws DssException;
 
     	void tcpRenameRemoteDeviceName(String id, String newIpcName) throws DssException;
     	

@@ -3,6 +3,7 @@ package com.evviro.dss;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,9 +39,22 @@ public class VideoDownloadHandler extends IoHandlerAdapter{
         if(message instanceof IoBuffer){
             IoBuffer data = (IoBuffer)message;
             byte[] receDataTemp = NetUtils.toByteArray(data);
-            // Packets that fail the header length check are dropped without buffering.
+            // TCP may split or join the camera's packets: bytes short of a whole packet are held
+            // for the next read, and bytes past one packet are handled as the next.
+            byte[] heldData = (byte[]) session.removeAttribute("heldData");
+            if (heldData != null) {
+                byte[] joined = Arrays.copyOf(heldData, heldData.length + receDataTemp.length);
+                System.arraycopy(receDataTemp, 0, joined, heldData.length, receDataTemp.length);
+                receDataTemp = joined;
+            }
             if (!isCompletePacket(receDataTemp)) {
-                LOG.warn("Discarding incomplete video packet of " + receDataTemp.length + " bytes");
+                session.setAttribute("heldData", receDataTemp);
+                return;
+            }
+            int packetLen = 108 + extractPayload(receDataTemp).length;
+            if (receDataTemp.length > packetLen) {
+                messageReceived(session, IoBuffer.wrap(Arrays.copyOf(receDataTemp, packetLen)));
+                messageReceived(session, IoBuffer.wrap(Arrays.copyOfRange(receDataTemp, packetLen, receDataTemp.length)));
                 return;
             }
             String ipncSn = "GZZA000000214"; 
@@ -182,6 +196,21 @@ public class VideoDownloadHandler extends IoHandlerAdapter{
 
     @Override
     public void sessionClosed(IoSession session) throws Exception {
+        // The camera closes the connection after the last packet: the frames still held are
+        // written out so the file is complete, and the saved file is reported. The next
+        // connection starts a new file.
+        String ipncSn = "GZZA000000214";
+        byte[] restData = dataBySn.remove(ipncSn);
+        if(restData != null){
+            File ipncFile = fileBySn.get(ipncSn);
+            if(firstWriteBySn.get(ipncSn)){
+                ipncFile = new File(CommonUtils.getVideoFolderFromPath("") + File.separator + ipncSn + File.separator + "udpTfVideo.asf");
+                NetUtils.writeBytesToFile(ipncFile, restData);
+            }else{
+                appendToFile(ipncFile, restData);
+            }
+            callback.videoDownloadResult(ipncFile.getPath(), "1");
+        }
         super.sessionClosed(session);
     }
 

@@ -315,7 +315,7 @@ public class HistoryChannelPanel extends JPanel {
                     info.player.pause();
                     button.setIcon(new ImageIcon(this.getClass().getResource("/images/player_play"+s +".png")));
                 } else {
-                    info.player.play();
+                    info.player.resume();
                     button.setIcon(new ImageIcon(this.getClass().getResource("/images/player_pause"+s +".png")));
                 }
             }
@@ -341,7 +341,7 @@ public class HistoryChannelPanel extends JPanel {
             JButton button = (JButton) evt.getSource();
             VideoInfo info = findVideoInfo(button);
             if (info.isFFMPEG) {
-                info.player.snapshot();
+                info.player.requestSnapshot();
             }
             if (info.isVLC) {
                 // Every "video" in the path becomes "photo", and the path is cut after the last

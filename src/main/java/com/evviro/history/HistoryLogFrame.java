@@ -185,7 +185,7 @@ public class HistoryLogFrame extends JFrame {
 		Date now = new Date();
 		cal.setTime(now);
 		cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH),
-				cal.get(Calendar.DAY_OF_MONTH), cal.get(Calendar.HOUR), 0, 0);
+				cal.get(Calendar.DAY_OF_MONTH), cal.get(Calendar.HOUR_OF_DAY), 0, 0);
 
 		DateUtils.formatDateTime(cal.getTime());
 
@@ -1487,10 +1487,17 @@ public class HistoryLogFrame extends JFrame {
 
 					// Each vlcj video gets its own single-thread executor, which updates its
 					// labels once a second. The executor is kept on VideoInfo.
+					// The updater follows the node of the video being started.
+					DefaultMutableTreeNode playingNode = null;
+					for (Entry<DefaultMutableTreeNode, VideoInfo> entry : videosInfoMap.entrySet()) {
+						if (entry.getValue() == info) {
+							playingNode = entry.getKey();
+						}
+					}
 					ScheduledExecutorService executorService = Executors
 							.newSingleThreadScheduledExecutor();
 					executorService.scheduleAtFixedRate(new UpdateRunnable(
-							currentSelectedNode), 0L, 1L, TimeUnit.SECONDS);
+							playingNode), 0L, 1L, TimeUnit.SECONDS);
 
 					info.executorService = executorService;
 				}
@@ -2864,7 +2871,7 @@ public class HistoryLogFrame extends JFrame {
 							this.shareList = new ArrayList<Map<String, Object>>();
 						}
 						Map<String, Object> map = new HashMap<String, Object>();
-						map.put("pName", rmifile.getName());
+						map.put("pName", rmifile.getName().replace("/", ""));
 						map.put("pNameSuffix", pNameSuffix);
 						map.put("child", listFiles);
 						this.shareList.add(map);

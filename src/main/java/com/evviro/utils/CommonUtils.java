@@ -145,7 +145,7 @@ public class CommonUtils {
 	 * @param camera
 	 */
 	public static String buildSnapshotPath(CameraInfo camera) {
-		return getPhotoFolder(camera) + File.separator + camera.name + File.separator
+		return getPhotoFolder(camera) + File.separator + camera.serialNumber + File.separator
 				+ DateUtils.formatTimestamp(new Date()) + ".jpg";
 	}
 
@@ -189,11 +189,11 @@ public class CommonUtils {
 	 */
 	public static void sendCommandToDevice(String command, CameraInfo camera) {
 		try {
-			logger.debug(camera.describe() + " " + command);
+			logger.debug(camera.uniqueKey() + " " + command);
 
 			DatagramSocket client = new DatagramSocket();
 			byte[] sendBuf = command.getBytes();
-			InetAddress addr = InetAddress.getByName(camera.ip);
+			InetAddress addr = InetAddress.getByName(camera.domain);
 			// Commands always go to UDP port 20000. Each command is sent once and no reply is
 			// read; getBytes uses the platform default charset.
 			int port = 20000;
@@ -438,7 +438,7 @@ public class CommonUtils {
 	 * @throws Exception
 	 */
 	public static String[] buildRecordOptions(CameraInfo camera) throws Exception {
-		String videoPath = getVideoFolder(camera) + File.separator + camera.name;
+		String videoPath = getVideoFolder(camera) + File.separator + camera.serialNumber;
 		ensureDirectory(videoPath);
 
 		Date date = new Date();
@@ -468,7 +468,7 @@ public class CommonUtils {
 	 * @throws Exception
 	 */
 	public static String[] buildRecordOptionsNoDisplay(CameraInfo camera) throws Exception {
-		String videoPath = getVideoFolder(camera) + File.separator + camera.name;
+		String videoPath = getVideoFolder(camera) + File.separator + camera.serialNumber;
 		ensureDirectory(videoPath);
 
 		Date date = new Date();
@@ -534,7 +534,7 @@ public class CommonUtils {
 		if (camera == null) {
 			photoFolder = getConfig("dataSavedPath0");
 		} else {
-			photoFolder = getConfig("dataSavedPath" + camera.storageIndex);
+			photoFolder = getConfig("dataSavedPath" + camera.dataSavedPath);
 		}
 		// A separator is added only when the configured path does not already end in '\' or '/':
 		// "D:\data" and "D:\data\" both give "D:\data\photo". The config value must exist and be
@@ -559,7 +559,7 @@ public class CommonUtils {
 		if (camera == null) {
 			photoFolder = getConfig("dataSavedPath0");
 		} else {
-			photoFolder = getConfig("dataSavedPath" + camera.storageIndex);
+			photoFolder = getConfig("dataSavedPath" + camera.dataSavedPath);
 		}
 		// Same separator rule as getPhotoFolder, ending in "video".
 		photoFolder = photoFolder.charAt(photoFolder.length() - 1) == '\\'
@@ -591,7 +591,8 @@ public class CommonUtils {
 	 * @return 录像文件路径
 	 */
 	public static String getVideoFolderFromPath(String dataSavedPath) {
-		String photoFolder = dataSavedPath.charAt(dataSavedPath.length() - 1) == '\\'
+		// An empty argument gives "video", relative to the working directory.
+		String photoFolder = dataSavedPath.isEmpty() || dataSavedPath.charAt(dataSavedPath.length() - 1) == '\\'
 				|| dataSavedPath.charAt(dataSavedPath.length() - 1) == '/'
 						? dataSavedPath : dataSavedPath + File.separator;
 		photoFolder = photoFolder + "video";

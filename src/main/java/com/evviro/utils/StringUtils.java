@@ -65,6 +65,13 @@ public class StringUtils {
 		return false;
 	}
 	/**
+	 * 判断是否非空且不全是空白
+	 * @param text
+	 */
+	public static boolean isNotBlank(String text){
+		return text!=null&&text.trim().length()>0;
+	}
+	/**
 	 * 判读字符串里是否含有特殊字符
 	 * @param string
 	 * @return 含有返回true，否则返回false

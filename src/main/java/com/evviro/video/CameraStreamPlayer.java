@@ -5,6 +5,7 @@ import com.evviro.components.CameraInfo;
 import com.evviro.components.CodecState;
 import com.evviro.components.CommandType;
 import com.evviro.components.ImageCanvas;
+import com.evviro.dss.config.AppConstants;
 import com.evviro.utils.CommonUtils;
 import com.evviro.audio.AudioDispatchCenter;
 import com.evviro.video.p2p.P2PTcpHandler;
@@ -151,7 +152,7 @@ public class CameraStreamPlayer
 		this.cameraInfo = cameraInfo;
 		this.videoCanvas = videoCanvas;
 		this.frame = frame;
-		this.cameraId = cameraInfo.getCameraId();
+		this.cameraId = cameraInfo.streamType();
 		///////////////////////视频部分
 		running = true;
 		videoQueue = new ConcurrentLinkedQueue();
@@ -173,7 +174,7 @@ public class CameraStreamPlayer
 		}
 		///////////////////////////录像部分
 		//如果需要启用录像
-		if (cameraInfo.autoRecord)
+		if (cameraInfo.playAndRecord)
 		{
 			startRecord();
 		}
@@ -222,13 +223,13 @@ public class CameraStreamPlayer
 			// --2--公网pc模式,优先tcp连接
 			if(cameraInfo.pspMode)
 			{
-				log.debug(cameraInfo.uniqueKey()+" PSP Model "+cameraInfo.serverIp);
+				log.debug(cameraInfo.uniqueKey()+" PSP Model "+AppConstants.SERVER_IP);
 				pspHandler = new PlayerSessionHandler(this);
 				pspConnector = new NioSocketConnector();
 				pspConnector.setConnectTimeoutMillis(5000);
 				pspConnector.getSessionConfig().setTcpNoDelay(true);
 				pspConnector.setHandler(pspHandler);
-				ConnectFuture cf = pspConnector.connect(new InetSocketAddress(cameraInfo.serverIp,2222));
+				ConnectFuture cf = pspConnector.connect(new InetSocketAddress(AppConstants.SERVER_IP,2222));
 				cf.awaitUninterruptibly();
 				pspSession = cf.getSession();
 				StringBuilder sb = new StringBuilder();
@@ -253,7 +254,7 @@ public class CameraStreamPlayer
 				remoteConnector.setConnectTimeoutMillis(5000);
 				remoteConnector.getSessionConfig().setTcpNoDelay(true);
 				remoteConnector.setHandler(remoteConnHandler);
-				ConnectFuture cf = remoteConnector.connect(new InetSocketAddress(cameraInfo.serverIp,2222));
+				ConnectFuture cf = remoteConnector.connect(new InetSocketAddress(AppConstants.SERVER_IP,2222));
 				cf.awaitUninterruptibly();
 				IoSession session = cf.getSession();
 				StringBuilder sb = new StringBuilder();
@@ -289,7 +290,7 @@ public class CameraStreamPlayer
 					{
 						if (remoteConnHandler != null)// tcp connected to device
 						{
-							if (!remoteConnHandler.hasResponse())// device has no response
+							if (!remoteConnHandler.hasPendingTargets())// device has no response
 							{
 								//send 91
 								String command = "&91 " + cameraId;
@@ -369,7 +370,7 @@ public class CameraStreamPlayer
 		log.debug(cameraInfo.uniqueKey()+" closeP2PRemoteTCPConnection");
 		if (remoteConnHandler != null)
 		{
-			remoteConnHandler.onStart();
+			remoteConnHandler.stop();
 			remoteConnHandler = null;
 		}
 		if(this.remoteConnector != null)
@@ -391,12 +392,12 @@ public class CameraStreamPlayer
 		//记录第一帧的时间(当前解码时间及摄像装配时间)
 		if(videoBaseTick == 0)
 		{
-			if(metainfo.frameType!=1)
+			if(metainfo.videoKeyFlag!=1)
 			{
 				return;
 			}
 			videoBaseTick = MediaBytesUtil.currentTimeTicks();
-			videoBaseMeta = metainfo.frameTime;
+			videoBaseMeta = metainfo.videoTick;
             //当收取到关键帧时，清空整个队列
 			videoQueue.clear();
 			metaQueue.clear();
@@ -419,9 +420,9 @@ public class CameraStreamPlayer
 			}	
 		}
 		// 计算帧实际要播放的时间,videoBaseTick,videoBaseMeta固定为第一帧对应的值
-		metainfo.playTick = videoBaseTick + metainfo.frameTime - videoBaseMeta;
+		metainfo.playTick = videoBaseTick + metainfo.videoTick - videoBaseMeta;
 		// 首帧不能从中间帧开始，而且要保证队列在20以内
-		if (metainfo.frameType == 0)
+		if (metainfo.videoKeyFlag == 0)
 		{
 			// 如果是中帧，在dropping状态下，则丢弃(有但且仅有这个状态下可以丢弃中帧)
 			if (dropping)
@@ -497,16 +498,16 @@ public class CameraStreamPlayer
 							if (videoCoder == null)
 							{
 								videoCoder = IStreamCoder.make(IStreamCoder.Direction.DECODING, ICodec.findDecodingCodec(ICodec.ID.CODEC_ID_H264));
-								if("001".equals(cameraInfo.model))
+								if("001".equals(cameraInfo.scheme))
 								{
-									videoCoder.setWidth(MediaBytesUtil.videoSizes[metainfo.resolution][0]);
-									videoCoder.setHeight(MediaBytesUtil.videoSizes[metainfo.resolution][1]);
-									converter = ConverterFactory.createConverter("XUGGLER-BGR-24", IPixelFormat.Type.BGR24, MediaBytesUtil.videoSizes[metainfo.resolution][0], MediaBytesUtil.videoSizes[metainfo.resolution][1]);
-								}else if("002".equals(cameraInfo.model))
+									videoCoder.setWidth(MediaBytesUtil.videoSizes[metainfo.videoSeq][0]);
+									videoCoder.setHeight(MediaBytesUtil.videoSizes[metainfo.videoSeq][1]);
+									converter = ConverterFactory.createConverter("XUGGLER-BGR-24", IPixelFormat.Type.BGR24, MediaBytesUtil.videoSizes[metainfo.videoSeq][0], MediaBytesUtil.videoSizes[metainfo.videoSeq][1]);
+								}else if("002".equals(cameraInfo.scheme))
 								{
-									videoCoder.setWidth(MediaBytesUtil.recordSizes[metainfo.resolution][0]);
-									videoCoder.setHeight(MediaBytesUtil.recordSizes[metainfo.resolution][1]);
-									converter = ConverterFactory.createConverter("XUGGLER-BGR-24", IPixelFormat.Type.BGR24, MediaBytesUtil.recordSizes[metainfo.resolution][0], MediaBytesUtil.recordSizes[metainfo.resolution][1]);
+									videoCoder.setWidth(MediaBytesUtil.recordSizes[metainfo.videoSeq][0]);
+									videoCoder.setHeight(MediaBytesUtil.recordSizes[metainfo.videoSeq][1]);
+									converter = ConverterFactory.createConverter("XUGGLER-BGR-24", IPixelFormat.Type.BGR24, MediaBytesUtil.recordSizes[metainfo.videoSeq][0], MediaBytesUtil.recordSizes[metainfo.videoSeq][1]);
 								}
 								videoCoder.setPixelType(IPixelFormat.Type.YUVJ420P);
 								videoCoder.setGlobalQuality(0);
@@ -552,7 +553,7 @@ public class CameraStreamPlayer
 								}
 								// 这是自己写的组件，不是每次重画
 								videoCanvas.image = bufferedImage;
-								videoCanvas.revalidate();
+								videoCanvas.repaint();
 								//delete画面，保证内存不溢出
 								newPic.delete();
 								bufferedImage = null;
@@ -752,12 +753,12 @@ public class CameraStreamPlayer
 		if(audioBaseMeta == 0)
 		{
 			audioBaseMeta = MediaBytesUtil.currentTimeTicks();
-			audioBaseTick = metainfo.audioTime;
+			audioBaseTick = metainfo.audioTick;
 		}
-		Long tempTick = audioBaseMeta + (metainfo.audioTime - audioBaseTick);
+		Long tempTick = audioBaseMeta + (metainfo.audioTick - audioBaseTick);
 		// 调整左通道-128-127
-		leftVolume.setVolume(metainfo.leftVolume);
-		rightVolume.setVolume(metainfo.rightVolume);
+		leftVolume.setValue(metainfo.audioFormat);
+		rightVolume.setValue(metainfo.audioChannels);
 		//准备解码后的数据组
 		byte[] decodeData = new byte[audio_data.length * 4];// adpcm 4bit,pcm 16bit
 		MediaBytesUtil.decodeAdpcm(audio_data, 0, audio_data.length, decodeData, leftVolume, rightVolume);
@@ -989,7 +990,7 @@ public class CameraStreamPlayer
 			//停止p2p tcp连接
 			if (remoteConnHandler != null)
 			{
-				remoteConnHandler.onStart();
+				remoteConnHandler.stop();
 				remoteConnHandler = null;
 			}
 			if (remoteConnector != null)

@@ -42,6 +42,8 @@ public class FrameMetaInfo {
 
     // 数据解析时间点
     public long timestamp;
+    // 播放器算出的播放时间点(Tick)
+    public long playTick;
 
     /**
      * 只解析最前面的数据，需要数据的音频和视频

@@ -23,14 +23,14 @@ public class PlayerHandler extends IoHandlerAdapter {
 	}
 
 	public void addPlayer(CameraStreamPlayer player) {
-		LOG.debug(player.getCameraInfo().getUniqueString() + " addPlayer");
-		players.put(player.getCameraInfo().getUniqueString(), new PlayerDataReceiver(player));
+		LOG.debug(player.getCameraInfo().uniqueKey() + " addPlayer");
+		players.put(player.getCameraInfo().uniqueKey(), new PlayerDataReceiver(player));
 	}
 
 	public boolean removePlayer(CameraStreamPlayer player) {
 		boolean result = false;
 		try {
-			String uniqueString = player.getCameraInfo().getUniqueString();
+			String uniqueString = player.getCameraInfo().uniqueKey();
 			PlayerDataReceiver handler = players.get(uniqueString);
 			if (handler != null) {
 				players.remove(uniqueString);

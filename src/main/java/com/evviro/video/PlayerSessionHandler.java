@@ -29,22 +29,22 @@ public class PlayerSessionHandler extends IoHandlerAdapter {
 
 	@Override
 	public void exceptionCaught(IoSession session, Throwable cause) throws Exception {
-		LOG.debug(connection.getPlayer().getCameraInfo().getUniqueString()+" mina psp exceptionCaught");
+		LOG.debug(connection.getPlayer().getCameraInfo().uniqueKey()+" mina psp exceptionCaught");
 		cause.printStackTrace();
 	}
 
 	@Override
 	public void sessionClosed(IoSession session) throws Exception {
-		LOG.debug(connection.getPlayer().getCameraInfo().getUniqueString()+" mina psp sessionClosed");
+		LOG.debug(connection.getPlayer().getCameraInfo().uniqueKey()+" mina psp sessionClosed");
 	}
 
 	public void sessionCreated(IoSession ioSession) throws Exception {
-		LOG.debug(connection.getPlayer().getCameraInfo().getUniqueString()+" mina psp sessionCreated:" + System.currentTimeMillis());
+		LOG.debug(connection.getPlayer().getCameraInfo().uniqueKey()+" mina psp sessionCreated:" + System.currentTimeMillis());
 	}
 
 	@Override
 	public void messageSent(IoSession session, Object message) throws Exception {
-		LOG.debug(connection.getPlayer().getCameraInfo().getUniqueString()+" messageSent:" + MediaBytesUtil.ioBufferToString((IoBuffer) message));
+		LOG.debug(connection.getPlayer().getCameraInfo().uniqueKey()+" messageSent:" + MediaBytesUtil.ioBufferToString((IoBuffer) message));
 	}
 	
 	

@@ -23,8 +23,8 @@ public class RecorderHandler extends IoHandlerAdapter {
 	}
 
 	public void addRecorder(VideoStreamController backgroundRecorder) {
-		LOG.debug(backgroundRecorder.getCameraInfo().getUniqueString() + " addBackgroundRecorder");
-		recorders.put(backgroundRecorder.getCameraInfo().getUniqueString(),
+		LOG.debug(backgroundRecorder.getCameraInfo().uniqueKey() + " addBackgroundRecorder");
+		recorders.put(backgroundRecorder.getCameraInfo().uniqueKey(),
 				new VideoRecorder(backgroundRecorder.getCameraInfo(), 2,
 						backgroundRecorder.getFrame()));
 	}
@@ -32,7 +32,7 @@ public class RecorderHandler extends IoHandlerAdapter {
 	public boolean removeRecorder(VideoStreamController backgroundRecorder) {
 		boolean result = false;
 		try {
-			String uniqueString = backgroundRecorder.getCameraInfo().getUniqueString();
+			String uniqueString = backgroundRecorder.getCameraInfo().uniqueKey();
 			VideoRecorder recoder = recorders.get(uniqueString);
 			if (recoder != null) {
 				recorders.remove(uniqueString);

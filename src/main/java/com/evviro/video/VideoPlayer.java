@@ -261,7 +261,7 @@ public class VideoPlayer
                                               //设置基准时间
                                               if(baseTick == 0){
                                                   baseTick = MediaBytesUtil.currentTimeTicks();
-                                                  baseMediaTime = metainfo.videoTime;
+                                                  baseMediaTime = metainfo.videoTick;
                                               }
                                               currTick = MediaBytesUtil.currentTimeTicks();
 
@@ -270,8 +270,8 @@ public class VideoPlayer
                                               // the base at speed 2.0 gives baseTick + 100, and at
                                               // speed 0.5 gives baseTick + 400. The float result
                                               // is truncated to whole ticks.
-                                              tempTick = baseTick + ((speedFactor == 1.0f) ? (metainfo.videoTime - baseMediaTime) :
-                                                  (Float.valueOf(((metainfo.videoTime - baseMediaTime) / speedFactor)).intValue()));
+                                              tempTick = baseTick + ((speedFactor == 1.0f) ? (metainfo.videoTick - baseMediaTime) :
+                                                  (Float.valueOf(((metainfo.videoTick - baseMediaTime) / speedFactor)).intValue()));
                                               // seek() and changeSpeed() set these flags under the
                                               // same lock. Clearing baseTick and pendingData and
                                               // breaking out makes the next read start at the new
@@ -607,7 +607,7 @@ public class VideoPlayer
                                         }
 
                                         videoCanvas.image = bufferedImage;
-                                        videoCanvas.invalidate();
+                                        videoCanvas.repaint();
                                         newPic.delete();
                                         bufferedImage = null;
                                     }
@@ -720,8 +720,8 @@ public class VideoPlayer
         }
         // For example, base tick 5000, base media tick 100 and frame audioTick 150 give 5050.
         Long tmpTic = audioBaseTick + info.audioTick - audioBaseMediaTime;
-        leftAudioFilter.update(info.audioFormat);
-        rightAudioFilter.update(info.audioChannels);
+        leftAudioFilter.setValue(info.audioFormat);
+        rightAudioFilter.setValue(info.audioChannels);
 
         // The output buffer is four bytes per input byte. For example, 160 input bytes give 640
         // bytes, or 320 samples (40 ms) at the 8000 Hz 16-bit mono line format.
@@ -803,7 +803,7 @@ public class VideoPlayer
     	try
     	{
    			CommonUtils.ensureDirectory(videoInfo.getPhotoFolderPath());
-   			ImageIO.write(bufferedImage, "jpg", new File(videoInfo.getPhotoFolderPath() + DateUtils.formatDateTime(new Date()) + ".jpg"));
+   			ImageIO.write(bufferedImage, "jpg", new File(videoInfo.getPhotoFolderPath() + DateUtils.formatTimestamp(new Date()) + ".jpg"));
     	}
     	catch (Exception ex)
     	{

@@ -44,9 +44,9 @@ public class VideoRecorder {
 		this.level = channelInfo.streamType();
 		if (type == TYPE_SCHEDULED) {
 			if (channelInfo.isScheme001()) {
-				level = channelInfo.streamLevel;
+				level = channelInfo.record;
 			} else {
-				level = channelInfo.streamLevel == 0 ? 1 : 2;
+				level = channelInfo.record == 0 ? 1 : 2;
 			}
 		}
 		

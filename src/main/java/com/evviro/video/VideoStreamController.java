@@ -41,7 +41,7 @@ public class VideoStreamController {
 		try {
 			//获取码流模式
 			
-			videoMode = cameraInfo.isScheme001() ? cameraInfo.streamMode : cameraInfo.streamMode==0?1:2;
+			videoMode = cameraInfo.isScheme001() ? cameraInfo.record : cameraInfo.record==0?1:2;
 			if (handler == null) {
 				handler = new RecorderHandler( );
 			}

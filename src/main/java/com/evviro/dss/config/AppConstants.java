@@ -1,10 +1,12 @@
 package com.evviro.dss.config;
 
 import com.evviro.utils.CommonUtils;
+import com.evviro.utils.StringUtils;
 
 /**
  * Static final strings and primitives here are compile-time constants copied into calling classes,
- * so changing one needs those classes recompiled; SERVER_IP is the exception.
+ * so changing one needs those classes recompiled; BROADCAST_IP, SERVER_IP and SERVER_HOST, read from
+ * the config, are the exceptions.
  */
 public class AppConstants {
 
@@ -57,7 +59,11 @@ public class AppConstants {
 	public static final int PORT_8124 = 8124;
 	public static final int PORT_20000 = 20000;
 
-	public static final String BROADCAST_IP = "255.255.255.255";
+	/**
+	 * Config "broadcastIp", so the device search can be pointed at one address; "255.255.255.255"
+	 * when the setting is missing or empty.
+	 */
+	public static final String BROADCAST_IP = StringUtils.isNotBlank(CommonUtils.getConfig("broadcastIp")) ? CommonUtils.getConfig("broadcastIp") : "255.255.255.255";
 	public static final int PORT_20000_ALT = 20000;
 	public static final int PORT_55555 = 55555;
 	public static final int PORT_20480 = 20480;
@@ -66,6 +72,7 @@ public class AppConstants {
 	 * Read once when this class is first loaded; later config changes are not seen until restart.
 	 */
 	public static final String SERVER_IP = CommonUtils.getConfig("serverIp");
+	public static final String SERVER_HOST = SERVER_IP;
 	public static final int PORT_2000 = 2000;
 	public static final int PORT_2000_ALT = 2000;
 
@@ -109,6 +116,11 @@ public class AppConstants {
 
 	public static final String UDP_VIDEO_FILE = "udpVideo.asf";
 	public static final String UDP_TF_VIDEO_FILE = "udpTfVideo.asf";
+
+	/**
+	 * Fastest play rate; the slowest is 1 / MAX_SPEED.
+	 */
+	public static final int MAX_SPEED = 8;
 	
 	
 }

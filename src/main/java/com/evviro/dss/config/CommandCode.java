@@ -115,6 +115,7 @@ public class CommandCode {
     public static final int CMD_98 = 98;// &98
     public static final int CMD_99 = 99;// &99
     public static final int CMD_200 = 200;// &200
+    public static final int CMD_201 = 201;// &201
     public static final String TAG_AMP_90 = "&90";
     public static final String TAG_AMP_91 = "&91";
     public static final String TAG_AMP_92 = "&92";
@@ -173,8 +174,8 @@ public class CommandCode {
             return new CommandCode(CMD_31);
         else if (TAG_HASH_32.equals(v))
             return new CommandCode(CMD_32);
-        else if (TAG_HASH_32.equals(v))
-            return new CommandCode(CMD_32);
+        else if (TAG_HASH_77.equals(v))
+            return new CommandCode(CMD_77);
         else if (TAG_HASH_36.equals(v))
             return new CommandCode(CMD_36);
         else if (TAG_HASH_38.equals(v))
@@ -231,6 +232,8 @@ public class CommandCode {
             return new CommandCode(CMD_75);
         else if (TAG_HASH_76.equals(v))
             return new CommandCode(CMD_76);
+        else if (TAG_HASH_79.equals(v))
+            return new CommandCode(CMD_79);
         else if (TAG_HASH_80.equals(v))
             return new CommandCode(CMD_79);
         else if (TAG_HASH_81.equals(v))
@@ -249,22 +252,28 @@ public class CommandCode {
             return new CommandCode(CMD_88);
         else if (TAG_AMP_90.equals(v))
             return new CommandCode(CMD_90);
+        else if (TAG_AMP_91.equals(v))
+            return new CommandCode(CMD_91);
         else if (TAG_AMP_92.equals(v))
             return new CommandCode(CMD_92);
-        else if (TAG_AMP_92.equals(v))
-            return new CommandCode(CMD_92);
+        else if (TAG_AMP_93.equals(v))
+            return new CommandCode(CMD_93);
         else if (TAG_AMP_95.equals(v))
             return new CommandCode(CMD_95);
         else if (TAG_AMP_96.equals(v))
             return new CommandCode(CMD_96);
         else if (TAG_AMP_97.equals(v))
             return new CommandCode(CMD_97);
-        else if (TAG_AMP_97.equals(v))
-            return new CommandCode(CMD_97);
+        else if (TAG_AMP_99.equals(v))
+            return new CommandCode(CMD_99);
         else if (TAG_AMP_98.equals(v))
             return new CommandCode(CMD_98);
         else if (TAG_AMP_94.equals(v))
             return new CommandCode(CMD_94);
+        else if (TAG_AMP_200.equals(v))
+            return new CommandCode(CMD_200);
+        else if (TAG_AMP_201.equals(v))
+            return new CommandCode(CMD_201);
         else if (TAG_STAR_100.equals(v))
             return new CommandCode(CMD_100);
         else if (TAG_STAR_101.equals(v))

@@ -53,7 +53,7 @@ public class ConnectionHelper {
 				}
 			}
 
-			public void operationComplete(IoFuture future) {
+			public void operationComplete(ConnectFuture future) {
 				storeConnectedSession((ConnectFuture)future);
 			}
 		});
@@ -89,7 +89,7 @@ public class ConnectionHelper {
 				}
 			}
 
-			public void operationComplete(IoFuture future) {
+			public void operationComplete(ConnectFuture future) {
 				storeConnectedSession((ConnectFuture)future);
 			}
 		});

@@ -358,7 +358,7 @@ public class NetUtils {
 						}
 					}
 		
-					public void operationComplete(IoFuture future) {
+					public void operationComplete(WriteFuture future) {
 						onWriteFinished((WriteFuture) future);
 					}
 				});

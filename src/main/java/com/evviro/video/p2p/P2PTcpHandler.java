@@ -32,6 +32,13 @@ public class P2PTcpHandler extends IoHandlerAdapter {
 	public void onStart() {
 	}
 
+	public void stop() {
+		if (this.retryTimer != null) {
+			this.retryTimer.cancel();
+			this.retryTimer = null;
+		}
+	}
+
 	public boolean hasPendingTargets() {
 		if (this.pendingTargets.size() > 0) {
 			return true;
@@ -42,7 +49,7 @@ public class P2PTcpHandler extends IoHandlerAdapter {
 	@Override
 	public void messageReceived(IoSession session, Object message) throws Exception {
 		String response = MediaBytesUtil.ioBufferToString((IoBuffer) message);
-		log.debug(this.player.getCameraInfo().getName() + " TCP messageReceived:" + response);
+		log.debug(this.player.getCameraInfo().deviceName + " TCP messageReceived:" + response);
 
 		if (StringUtils.hasText(response)) {
 			/* 偶尔一次收到多条命令，逐条处理，跳过与第一条相同的 */

@@ -64,7 +64,7 @@ public class P2PUdpHandler extends IoHandlerAdapter implements AudioSender {
         String messageReceived = (String) session.getAttribute("messageReceived");
         if (messageReceived == null) {
             String response = MediaBytesUtil.ioBufferToString((IoBuffer) message);
-            log.debug("P2PIpcUDPDataHandler->" + this.player.getCameraInfo().getName() + " UDP messageReceived:" + response);
+            log.debug("P2PIpcUDPDataHandler->" + this.player.getCameraInfo().deviceName + " UDP messageReceived:" + response);
             if (StringUtils.hasText(response)) {
                 if ("@85".equals(response) && !handshakeDone) {
                     String command = "&91 " + player.getCameraId();
@@ -121,7 +121,7 @@ public class P2PUdpHandler extends IoHandlerAdapter implements AudioSender {
 
     @Override
     public void exceptionCaught(IoSession session, Throwable cause) throws Exception {
-        log.debug(this.player.getCameraInfo().getName() + " exceptionCaught");
+        log.debug(this.player.getCameraInfo().deviceName + " exceptionCaught");
         cause.printStackTrace();
     }
 
