@@ -56,6 +56,8 @@ public class Camera {
     final Map<String, Integer> params = new LinkedHashMap<String, Integer>();
     final Map<String, String> network = new LinkedHashMap<String, String>();
     final Map<String, LiveStream> streams = new ConcurrentHashMap<String, LiveStream>();
+    /** client ip:port that asked for audio (&205 1 or 3) and has not stopped it (4 or 5) */
+    final java.util.Set<String> audioWanted = ConcurrentHashMap.newKeySet();
     final AtomicInteger talkStarts = new AtomicInteger(), talkStops = new AtomicInteger(), talkPackets = new AtomicInteger();
     final AtomicInteger snapshots = new AtomicInteger();
     HttpServer http;

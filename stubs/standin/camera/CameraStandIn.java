@@ -41,6 +41,7 @@ public class CameraStandIn {
     static final List<DatagramSocket> sockets = new CopyOnWriteArrayList<DatagramSocket>();
 
     public static void main(String[] args) throws Exception {
+        System.setProperty("java.awt.headless", "true");
         int count = 2, basePort = 8090;
         String tf = null, user = "admin", pwd = null;
         for (int i = 0; i < args.length; i++) {
@@ -211,17 +212,22 @@ public class CameraStandIn {
         switch (a[1]) {
         case "0":
         case "1":
-            if (ls != null) ls.stop("replaced by a new request");
-            open(c, key, new InetSocketAddress(clientIp, port), stream, true, "1".equals(a[1]));
+            // the audio wish outlives a failed connection: the client asks for audio before it listens
+            if ("1".equals(a[1])) c.audioWanted.add(key);
+            if (ls != null && ls.running) { ls.setVideo(true); ls.audio = c.audioWanted.contains(key); log(c, "stream " + key + " video on"); }
+            else open(c, key, new InetSocketAddress(clientIp, port), stream, true, c.audioWanted.contains(key));
             break;
         case "3":
+            c.audioWanted.add(key);
             if (ls != null && ls.running) { ls.audio = true; log(c, "stream " + key + " audio on"); }
             else open(c, key, new InetSocketAddress(clientIp, port), stream, false, true);
             break;
         case "4":
+            c.audioWanted.remove(key);
             if (ls != null) { ls.audio = false; log(c, "stream " + key + " audio off"); }
             break;
         case "5":
+            c.audioWanted.remove(key);
             if (ls != null) ls.stop("stop code 5");
             break;
         default:

@@ -1,7 +1,9 @@
 package com.evviro;
 
+import com.evviro.audio.AudioDispatchCenter;
 import com.evviro.audio.AudioStatus;
 import com.evviro.components.CameraInfo;
+import com.evviro.components.ImageCanvas;
 import com.evviro.components.ImageLabel;
 import com.evviro.components.InfoCellRenderer;
 import com.evviro.dss.TcpCommandHandler;
@@ -18,7 +20,9 @@ import com.evviro.history.HistoryLogFrame;
 import com.evviro.utils.CommonUtils;
 import com.evviro.utils.PasswordEncoder;
 import com.evviro.utils.StringUtils;
+import com.evviro.utils.VlcPlayers;
 import com.evviro.video.CameraStreamPlayer;
+import com.evviro.video.VideoStreamController;
 
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
@@ -45,10 +49,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.DataLine;
+import javax.sound.sampled.TargetDataLine;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
@@ -184,7 +193,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		JScrollPane deviceListScrollPane = new JScrollPane(deviceListTree);
 
 		// Grid buttons, named "channel" + index as HistoryLogFrame names its own.
-		channelButtonsPanel = new JPanel(new GridLayout(2, 4, 2, 2));
+		channelButtonsPanel = new JPanel(new GridLayout(4, 2, 2, 2));
 		channelButtonsPanel.setName("channelButtonsPanel");
 		for (int i = 1; i <= 8; i++) {
 			JButton channelButton = new JButton(i + "x" + i, new ImageIcon(getClass().getResource("/images/channel_" + i + ".png")));
@@ -204,6 +213,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		controlPanel.setPreferredSize(new Dimension(240, 600));
 		controlPanel.add(deviceListScrollPane, BorderLayout.CENTER);
 		controlPanel.add(channelButtonsPanel, BorderLayout.SOUTH);
+		controlPanel.add(createPlayButtonsPanel(), BorderLayout.NORTH);
 
 		cardLayout = new CardLayout();
 		mainPanel = new JPanel(cardLayout);
@@ -273,6 +283,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		TreePath path = deviceListTree.getPathForLocation(evt.getX(), evt.getY());
 		if (path == null) return;
 		currentSelectedNode = (DefaultMutableTreeNode) path.getLastPathComponent();
+		if (evt.getClickCount() == 2) playCamera(camerasInfoMap.get(currentSelectedNode));
 	}
 
 	/**
@@ -362,6 +373,9 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 					for (Component component : ((JPanel) cell).getComponents()) {
 						if (component.getClass() == ImageLabel.class) {
 							((ImageLabel) component).setImageSize(cell.getSize());
+						}
+						if (component.getClass() == ImageCanvas.class) {
+							component.setSize(cell.getWidth() - 3, cell.getHeight() - 20);
 						}
 					}
 				}
@@ -590,6 +604,8 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 						CommonUtils.getLocalizedString("ipnc.alert"), JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION) {
 			return;
 		}
+		logout();
+		stopAllCameras();
 		dispose();
 		System.exit(0);
 	}
@@ -631,40 +647,311 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 					frame.setExtendedState(JFrame.MAXIMIZED_BOTH);
 				}
 				frame.setVisible(true);
+				frame.startUpLogin();
+				frame.startUpPlay();
 			}
 		});
 	}
 
 	// ---- playback (issue 7) ----
 
+	/**
+	 * Plays a camera of the tree in the cell its playerWindowPosition names (0: Auto), or else in
+	 * the first free cell of the grid on show. A camera already playing, or no free cell, plays
+	 * nothing.
+	 */
+	public void playCamera(CameraInfo info) {
+		if (info == null || getUsingPanel(info) != null) return;
+		VideoChannelPanel channelPanel = getCurrentChannelPanel();
+		JPanel freePanel = null;
+		for (Component component : channelPanel.getComponents()) {
+			JPanel cell = (JPanel) component;
+			if (!cell.isVisible() || playerFFMPEGMap.containsKey(cell) || playerVLCMap.containsKey(cell)) continue;
+			if (freePanel == null || cell.getName().equals("videoPanel" + info.playerWindowPosition)) freePanel = cell;
+		}
+		if (freePanel != null) doStartLocalCamera(info, freePanel);
+	}
+
+	/**
+	 * At start: every camera with backgroundRecord starts recording, and with config startUpPlay
+	 * "1" the cameras play in the order of the tree.
+	 */
+	public void startUpPlay() {
+		for (DefaultMutableTreeNode groupNode : CommonUtils.getChildNodes(rootNode)) {
+			for (DefaultMutableTreeNode node : CommonUtils.getChildNodes(groupNode)) {
+				CameraInfo info = camerasInfoMap.get(node);
+				if (info == null) continue;
+				prepareStream(info);
+				if ("1".equals(CommonUtils.getConfig("startUpPlay")) && info.autoPlay) playCamera(info);
+			}
+		}
+	}
+
+	/** Play and Stop under the tree: the selected camera, the cameras of the selected group, or all of them (root). */
+	private JPanel createPlayButtonsPanel() {
+		JPanel playButtonsPanel = new JPanel(new FlowLayout(FlowLayout.LEFT, 4, 2));
+		playButtonsPanel.setName("playButtonsPanel");
+		String[][] buttons = { { "run", "ipnc.start" }, { "stop", "ipnc.stop" } };
+		for (final String[] button : buttons) {
+			JButton playButton = new JButton(new ImageIcon(getClass().getResource("/images/btn_" + button[0] + ".png")));
+			playButton.setName(button[0] + "Button");
+			playButton.setToolTipText(CommonUtils.getLocalizedString(button[1]));
+			playButton.setBorder(null);
+			playButton.setContentAreaFilled(false);
+			playButton.setPressedIcon(new ImageIcon(getClass().getResource("/images/btn_" + button[0] + "_pressed.png")));
+			playButton.setRolloverIcon(new ImageIcon(getClass().getResource("/images/btn_" + button[0] + "_rollover.png")));
+			playButton.addActionListener(new ActionListener() {
+				public void actionPerformed(ActionEvent evt) {
+					playOrStopSelected("run".equals(button[0]));
+				}
+			});
+			playButtonsPanel.add(playButton);
+		}
+		return playButtonsPanel;
+	}
+
+	private void playOrStopSelected(boolean play) {
+		DefaultMutableTreeNode node = currentSelectedNode == null ? rootNode : currentSelectedNode;
+		List<DefaultMutableTreeNode> nodes = new ArrayList<DefaultMutableTreeNode>();
+		nodes.add(node);
+		for (DefaultMutableTreeNode child : CommonUtils.getChildNodes(node)) {
+			nodes.add(child);
+			nodes.addAll(CommonUtils.getChildNodes(child));
+		}
+		for (DefaultMutableTreeNode cameraNode : nodes) {
+			CameraInfo info = camerasInfoMap.get(cameraNode);
+			if (info == null) continue;
+			if (play) {
+				playCamera(info);
+			} else if (getUsingPanel(info) != null) {
+				doStopCamera(getUsingPanel(info), false, false);
+			}
+		}
+	}
+
+	/** The cell the camera plays in, by its player in either map; null when it does not play. */
 	public JPanel getUsingPanel(CameraInfo info) {
+		for (Map.Entry<JPanel, CameraStreamPlayer> entry : playerFFMPEGMap.entrySet()) {
+			if (entry.getValue().getCameraInfo() == info) return entry.getKey();
+		}
+		for (Map.Entry<JPanel, EmbeddedMediaPlayer> entry : playerVLCMap.entrySet()) {
+			if (entry.getValue() == info.mediaPlayer) return entry.getKey();
+		}
 		return null;
 	}
 
-	public void doStartLocalCamera(CameraInfo info, JPanel panel) {
+	/**
+	 * Plays the camera in the cell, on an ImageCanvas over the cell's picture: decoder 1 through
+	 * CameraStreamPlayer (LAN: TCP 8123 and &205), any other through vlcj on the camera's av.asf,
+	 * which with playAndRecord also writes the stream to the video folder, restarted every
+	 * recordLengthPerTime by VideoChannelPanel's check.
+	 */
+	public void doStartLocalCamera(final CameraInfo info, final JPanel panel) {
+		runOnEventThread(new Runnable() {
+			public void run() {
+				try {
+					ImageCanvas canvas = new ImageCanvas(info, new Dimension(panel.getWidth() - 3, panel.getHeight() - 20));
+					canvas.setLocation(1, 1);
+					canvas.addMouseListener(cellMouseListener);
+					panel.add(canvas);
+					setImageLabelVisible(panel, false);
+					if (info.decoder == 1) {
+						info.audioFlag = info.speed;
+						CameraStreamPlayer player = new CameraStreamPlayer(info, canvas, IPCAMFrame.this);
+						playerFFMPEGMap.put(panel, player);
+						player.start();
+					} else {
+						VideoChannelPanel channelPanel = (VideoChannelPanel) panel.getParent();
+						EmbeddedMediaPlayer mediaPlayer = VlcPlayers.createLogoPlayer();
+						mediaPlayer.setEnableKeyInputHandling(false);
+						mediaPlayer.setEnableMouseInputHandling(false);
+						mediaPlayer.setVideoSurface(VlcPlayers.getLogoFactory().newVideoSurface(canvas));
+						info.mediaPlayer = mediaPlayer;
+						playerVLCMap.put(panel, mediaPlayer);
+						mediaPlayer.playMedia(channelPanel.getRecordMrl(info), info.playAndRecord ? CommonUtils.buildRecordOptions(info) : new String[0]);
+						mediaPlayer.setVolume(info.speed == 1 ? 80 : 0);
+						if (info.playAndRecord && info.reconnectExecutor == null) channelPanel.startRecordLengthPerTimeCheck(info, IPCAMFrame.this);
+						updatePlayerPanelComponents(info);
+					}
+					info.online = true;
+					info.presetIndex = info.playAndRecord ? 1 : -1;
+					deviceListTree.repaint();
+				} catch (Exception e) {
+					e.printStackTrace();
+					LOGGER.error(e.getMessage());
+				}
+			}
+		});
 	}
 
-	public void doStopCamera(JPanel panel, boolean b1, boolean b2) {
+	/**
+	 * Stops what plays in the cell and shows its idle picture again. restart: the camera starts
+	 * again in this cell at once (VideoChannelPanel's record toggle and record-length check), so
+	 * its record check, talk and tree state stay; keepStrip: its name and buttons stay shown.
+	 */
+	public void doStopCamera(final JPanel panel, final boolean restart, final boolean keepStrip) {
+		runOnEventThread(new Runnable() {
+			public void run() {
+				CameraInfo info = null;
+				CameraStreamPlayer player = playerFFMPEGMap.remove(panel);
+				if (player != null) {
+					info = player.getCameraInfo();
+					player.release();
+				}
+				EmbeddedMediaPlayer mediaPlayer = playerVLCMap.remove(panel);
+				if (mediaPlayer != null) {
+					for (CameraInfo camera : camerasInfoMap.values()) {
+						if (camera.mediaPlayer == mediaPlayer) info = camera;
+					}
+					info.mediaPlayer = null;
+					mediaPlayer.stop();
+					mediaPlayer.release();
+				}
+				for (Component component : panel.getComponents()) {
+					if (component.getClass() == ImageCanvas.class) {
+						((ImageCanvas) component).cancelTimer();
+						panel.remove(component);
+					}
+					if (!keepStrip && component.getClass() == JPanel.class && component.getName().startsWith("play")) {
+						for (Component child : ((JPanel) component).getComponents()) {
+							if (child instanceof JLabel) ((JLabel) child).setText(panel.getName().replace("videoPanel", ""));
+							if (child instanceof JButton) child.setVisible(false);
+						}
+					}
+				}
+				setImageLabelVisible(panel, true);
+				panel.repaint();
+				if (info != null && !restart) {
+					if (info.autoReconnect) doStopTalk(info);
+					if (info.reconnectExecutor != null) {
+						info.reconnectExecutor.shutdown();
+						info.reconnectExecutor = null;
+					}
+					info.online = false;
+					info.presetIndex = -1;
+					deviceListTree.repaint();
+				}
+			}
+		});
 	}
 
-	public void updatePlayerPanelComponents(CameraInfo info) {
+	/** Stops every cell of every grid (exit). */
+	public void stopAllCameras() {
+		for (JPanel panel : new ArrayList<JPanel>(playerFFMPEGMap.keySet())) doStopCamera(panel, false, false);
+		for (JPanel panel : new ArrayList<JPanel>(playerVLCMap.keySet())) doStopCamera(panel, false, false);
 	}
 
+	private void setImageLabelVisible(JPanel panel, boolean visible) {
+		for (Component component : panel.getComponents()) {
+			if (component.getClass() == ImageLabel.class) ((ImageLabel) component).setImageVisible(visible);
+		}
+	}
+
+	private static void runOnEventThread(Runnable runnable) {
+		try {
+			if (SwingUtilities.isEventDispatchThread()) {
+				runnable.run();
+			} else {
+				SwingUtilities.invokeAndWait(runnable);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			LOGGER.error(e.getMessage());
+		}
+	}
+
+	/**
+	 * Shows the strip of the camera's cell: its name, and the five buttons named with its unique
+	 * key (their handlers find the camera by it) showing its talk, sound and record state. The
+	 * decode thread calls it at the first picture.
+	 */
+	public void updatePlayerPanelComponents(final CameraInfo info) {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				JPanel panel = getUsingPanel(info);
+				if (panel == null) return;
+				CameraStreamPlayer player = playerFFMPEGMap.get(panel);
+				boolean recording = player != null ? player.isRecording() : info.playAndRecord;
+				for (Component component : panel.getComponents()) {
+					if (component.getClass() != JPanel.class || !component.getName().startsWith("play")) continue;
+					for (Component child : ((JPanel) component).getComponents()) {
+						if (child instanceof JLabel) ((JLabel) child).setText(info.deviceName);
+						if (child.getClass() != JButton.class) continue;
+						JButton button = (JButton) child;
+						button.setName(info.uniqueKey());
+						button.setVisible(true);
+						String iconName = CommonUtils.getButtonIconName(button);
+						if (iconName.startsWith("btn_video_mic")) iconName = info.autoReconnect ? "btn_video_mic2" : "btn_video_mic";
+						if (iconName.startsWith("btn_video_sound")) iconName = info.speed == 1 ? "btn_video_sound" : "btn_video_sound2";
+						if (iconName.startsWith("btn_video_local_record")) iconName = recording ? "btn_video_local_record2" : "btn_video_local_record";
+						button.setIcon(new ImageIcon(getClass().getResource("/images/" + iconName + ".png")));
+					}
+				}
+			}
+		});
+	}
+
+	/** No picture came within recvRetries seconds: the camera's canvas shows its failure picture. */
 	public void playerTimeOut(CameraInfo info) {
+		LOGGER.debug(info.uniqueKey() + " no picture in time");
+		JPanel panel = getUsingPanel(info);
+		if (panel == null) return;
+		for (Component component : panel.getComponents()) {
+			if (component.getClass() == ImageCanvas.class) component.repaint();
+		}
 	}
 
+	/**
+	 * Sends the microphone to the camera: AudioDispatchCenter captures it (8 kHz, 16 bit, mono) and
+	 * its UdpAudioSender sends "&87" and the talk data to the camera, or for a remote P2P camera
+	 * its player's handler does. Without a microphone line nothing starts.
+	 */
 	public AudioStatus doStartTalk(CameraInfo info) {
-		return null;
+		if (!AudioSystem.isLineSupported(new DataLine.Info(TargetDataLine.class, new AudioFormat(8000.0F, 16, 1, true, false)))) {
+			LOGGER.debug(info.uniqueKey() + " no microphone");
+			return AudioStatus.no_microphone;
+		}
+		JPanel panel = getUsingPanel(info);
+		CameraStreamPlayer player = panel == null ? null : playerFFMPEGMap.get(panel);
+		if (info.remoteP2P) {
+			if (player == null || !player.startTalk()) return AudioStatus.no_connection;
+			AudioDispatchCenter.getInstance().addCameraWithPlayer(info, player);
+		} else {
+			AudioDispatchCenter.getInstance().addCamera(info);
+		}
+		info.autoReconnect = true;
+		return AudioStatus.ok;
 	}
 
 	public AudioStatus doStopTalk(CameraInfo info) {
-		return null;
+		JPanel panel = getUsingPanel(info);
+		CameraStreamPlayer player = panel == null ? null : playerFFMPEGMap.get(panel);
+		if (info.remoteP2P && player != null) player.stopTalk();
+		AudioDispatchCenter.getInstance().removeCamera(info);
+		info.autoReconnect = false;
+		return AudioStatus.ok;
 	}
 
-	public void doStopBackgroundRecord(CameraInfo info) {
-	}
-
+	/**
+	 * A camera with backgroundRecord records its record stream while the program runs:
+	 * VideoStreamController asks for it on TCP 8124 and its VideoRecorder writes it; the tree
+	 * shows it.
+	 */
 	public void prepareStream(CameraInfo info) {
+		if (!info.backgroundRecord || info.videoChannel != null) return;
+		info.videoChannel = new VideoStreamController(info, this);
+		info.videoChannel.start();
+		info.paused = true;
+		deviceListTree.repaint();
+	}
+
+	/** Ends the camera's background recording (VideoRecorder calls it when no data comes in time). */
+	public void doStopBackgroundRecord(CameraInfo info) {
+		if (info.videoChannel == null) return;
+		info.videoChannel.stop();
+		info.videoChannel = null;
+		info.paused = false;
+		deviceListTree.repaint();
 	}
 
 	// ---- account (issue 8) ----
@@ -732,11 +1019,14 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		if (dialog != null) {
 			boolean rememberMe = dialog.getRememberMeCheckBox().isSelected();
 			try {
-				Document doc = CommonUtils.readXmlFile(AppConstants.USER_XML_PATH);
+				Document doc = readXmlOrNew(AppConstants.USER_XML_PATH, "users");
 				Element user = doc.getRootElement().getChild("user");
-				user.getChild("username").setText(loginUsername);
-				user.getChild("password").setText(rememberMe ? loginPassword : "");
-				user.getChild("rememberMe").setText(rememberMe ? "1" : "0");
+				if (user == null) {
+					user = new Element("user");
+					doc.getRootElement().addContent(user);
+				}
+				setChildTexts(user, new String[][] { { "username", loginUsername }, { "password", rememberMe ? loginPassword : "" },
+						{ "rememberMe", rememberMe ? "1" : "0" } });
 				CommonUtils.saveXmlToPath(doc, AppConstants.USER_XML_PATH);
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -831,7 +1121,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 	public void updateRemoteCameraXmlBySn(String sn, int stream, int record, int dataSavedPath, boolean playAndRecord,
 			boolean backgroundRecord, int playerWindowPosition, int decoder) {
 		try {
-			Document doc = CommonUtils.readXmlFile(AppConstants.REMOTE_CAMERAS_XML_PATH);
+			Document doc = readXmlOrNew(AppConstants.REMOTE_CAMERAS_XML_PATH, "cameras");
 			Element camera = null;
 			for (Element element : (List<Element>) doc.getRootElement().getChildren("camera")) {
 				if (sn.equals(element.getChildTextTrim("sn"))) {
@@ -842,19 +1132,27 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 				camera = new Element("camera").addContent(new Element("sn").setText(sn));
 				doc.getRootElement().addContent(camera);
 			}
-			String[][] values = { { "stream", "" + stream }, { "record", "" + record }, { "dataSavedPath", "" + dataSavedPath },
+			setChildTexts(camera, new String[][] { { "stream", "" + stream }, { "record", "" + record }, { "dataSavedPath", "" + dataSavedPath },
 					{ "playAndRecord", playAndRecord ? "1" : "0" }, { "backgroundRecord", backgroundRecord ? "1" : "0" },
-					{ "playerWindowPosition", "" + playerWindowPosition }, { "decoder", "" + decoder } };
-			for (String[] value : values) {
-				if (camera.getChild(value[0]) == null) {
-					camera.addContent(new Element(value[0]));
-				}
-				camera.getChild(value[0]).setText(value[1]);
-			}
+					{ "playerWindowPosition", "" + playerWindowPosition }, { "decoder", "" + decoder } });
 			CommonUtils.saveXmlToPath(doc, AppConstants.REMOTE_CAMERAS_XML_PATH);
 		} catch (Exception e) {
 			e.printStackTrace();
 			LOGGER.error(e.getMessage());
+		}
+	}
+
+	/** xml/user.xml and xml/remote_cameras.xml are written by the program: a missing one starts empty. */
+	private static Document readXmlOrNew(String path, String rootName) throws Exception {
+		return new File(path).exists() ? CommonUtils.readXmlFile(path) : new Document(new Element(rootName));
+	}
+
+	private static void setChildTexts(Element element, String[][] values) {
+		for (String[] value : values) {
+			if (element.getChild(value[0]) == null) {
+				element.addContent(new Element(value[0]));
+			}
+			element.getChild(value[0]).setText(value[1]);
 		}
 	}
 

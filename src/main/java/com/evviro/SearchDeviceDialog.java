@@ -536,7 +536,7 @@ public class SearchDeviceDialog extends JDialog {
 			DefaultTableModel tableModel = (DefaultTableModel) searchDeviceTable.getModel();
 			String domain = (String) tableModel.getValueAt(selectedRow, 2);
 			String port = (String) tableModel.getValueAt(selectedRow, 3);
-			searchSet.remove(domain + ":" + port);
+			searchSet.remove((String) tableModel.getValueAt(selectedRow, 7));
 			
 			tableModel.removeRow(selectedRow);
 			tableModel.fireTableDataChanged();

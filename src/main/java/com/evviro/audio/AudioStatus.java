@@ -1,8 +1,9 @@
 package com.evviro.audio;
 
 /**
- * Result of starting or stopping a talk with a camera.
+ * Result of starting or stopping a talk with a camera: no_microphone when the machine has no
+ * capture line, no_connection when a remote camera's P2P connection is not up.
  */
 public enum AudioStatus {
-	ok
+	ok, no_microphone, no_connection
 }

@@ -374,7 +374,7 @@ public class CommonUtils {
 		int timeLengthMinutes = 0;
 		String deleteExpriedRecord = getConfig("deleteExpriedRecord");
 
-		// Codes "0" to "9" map to 1 up to 30 days in minutes, e.g. "7" gives 10 * 24 * 60 = 14400.
+		// Codes "0" to "11" map to 1 up to 60 days in minutes, e.g. "7" gives 10 * 24 * 60 = 14400.
 		// Any other value, including a missing key, gives 0.
 		if ("0".equals(deleteExpriedRecord)) {
 			timeLengthMinutes = 24 * 60;
@@ -396,6 +396,10 @@ public class CommonUtils {
 			timeLengthMinutes = 14 * 24 * 60;
 		} else if ("9".equals(deleteExpriedRecord)) {
 			timeLengthMinutes = 30 * 24 * 60;
+		} else if ("10".equals(deleteExpriedRecord)) {
+			timeLengthMinutes = 45 * 24 * 60;
+		} else if ("11".equals(deleteExpriedRecord)) {
+			timeLengthMinutes = 60 * 24 * 60;
 		}
 
 		return timeLengthMinutes;

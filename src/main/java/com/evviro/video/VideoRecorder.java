@@ -91,14 +91,16 @@ public class VideoRecorder {
 				byte[] data;
 				try{
 					long timeLengthSecond = CommonUtils.getRecordLengthSeconds();
-					// periodically requests a new output file segment
-					segmentTimer = new Timer();
-					segmentTimer.scheduleAtFixedRate(new TimerTask() {
-						@Override
-						public void run() {
-							rollover = true;
-						}
-					}, timeLengthSecond * 1000, timeLengthSecond * 1000);
+					// periodically requests a new output file segment; one file when the length is 0
+					if (timeLengthSecond > 0) {
+						segmentTimer = new Timer();
+						segmentTimer.scheduleAtFixedRate(new TimerTask() {
+							@Override
+							public void run() {
+								rollover = true;
+							}
+						}, timeLengthSecond * 1000, timeLengthSecond * 1000);
+					}
 					
 					recordDir = CommonUtils.getVideoFolder(channelInfo) + File.separator + channelInfo.serialNumber;
 					CommonUtils.ensureDirectory(recordDir);
