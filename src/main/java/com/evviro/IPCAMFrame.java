@@ -758,6 +758,9 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 					if (info.decoder == 1) {
 						info.audioFlag = info.speed;
 						CameraStreamPlayer player = new CameraStreamPlayer(info, canvas, IPCAMFrame.this);
+						// a remote camera is asked for with the account's login ("&54"/"&51")
+						player.setUsername(loginUsername);
+						player.setPassword(loginPassword);
 						playerFFMPEGMap.put(panel, player);
 						player.start();
 					} else {
@@ -801,9 +804,11 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 				EmbeddedMediaPlayer mediaPlayer = playerVLCMap.remove(panel);
 				if (mediaPlayer != null) {
 					for (CameraInfo camera : camerasInfoMap.values()) {
-						if (camera.mediaPlayer == mediaPlayer) info = camera;
+						if (camera.mediaPlayer == mediaPlayer) {
+							info = camera;
+							camera.mediaPlayer = null;
+						}
 					}
-					info.mediaPlayer = null;
 					mediaPlayer.stop();
 					mediaPlayer.release();
 				}
@@ -835,10 +840,11 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		});
 	}
 
-	/** Stops every cell of every grid (exit). */
+	/** Stops every cell of every grid and every background recording (exit). */
 	public void stopAllCameras() {
 		for (JPanel panel : new ArrayList<JPanel>(playerFFMPEGMap.keySet())) doStopCamera(panel, false, false);
 		for (JPanel panel : new ArrayList<JPanel>(playerVLCMap.keySet())) doStopCamera(panel, false, false);
+		for (CameraInfo info : camerasInfoMap.values()) doStopBackgroundRecord(info);
 	}
 
 	private void setImageLabelVisible(JPanel panel, boolean visible) {
@@ -1015,7 +1021,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 
 	/** Saves xml/user.xml as LoginDialog.initForm reads it (the password only with remember-me), closes the dialog, joins the meeting. */
 	private void loginSucceeded() {
-		LoginDialog dialog = findLoginDialog();
+		LoginDialog dialog = findOwnedWindow(LoginDialog.class);
 		if (dialog != null) {
 			boolean rememberMe = dialog.getRememberMeCheckBox().isSelected();
 			try {
@@ -1039,7 +1045,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 
 	private void loginFailed() {
 		accountSession = null;
-		LoginDialog dialog = findLoginDialog();
+		LoginDialog dialog = findOwnedWindow(LoginDialog.class);
 		if (dialog != null) {
 			dialog.getLoginButton().setEnabled(true);
 		}
@@ -1047,11 +1053,11 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 				CommonUtils.getLocalizedString("ipnc.alert"), JOptionPane.ERROR_MESSAGE);
 	}
 
-	/** The login dialog on show, which called tryLogin; none at start-up. */
-	private LoginDialog findLoginDialog() {
+	/** The frame's dialog of that class on show: the login dialog that called tryLogin (none at start-up), the camera dialog. */
+	private <T extends Window> T findOwnedWindow(Class<T> type) {
 		for (Window window : getOwnedWindows()) {
-			if (window instanceof LoginDialog && window.isDisplayable()) {
-				return (LoginDialog) window;
+			if (type.isInstance(window) && window.isDisplayable()) {
+				return type.cast(window);
 			}
 		}
 		return null;
@@ -1111,8 +1117,9 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 	/** Asks the server to rename the camera ("&53 id name"); its "#74" renames it in the tree. */
 	public void editRemoteDeviceName(CameraInfo info, String newName) {
 		NetUtils.sendMessage(accountSession, NetUtils.joinCommandArgs(CommandCode.TAG_AMP_53, new String[] { info.deviceId, newName }));
-		if (addDeviceDialog != null) {
-			addDeviceDialog.dispose();
+		AddDeviceDialog dialog = findOwnedWindow(AddDeviceDialog.class);
+		if (dialog != null) {
+			dialog.dispose();
 		}
 	}
 

@@ -38,6 +38,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.DataLine;
+import javax.sound.sampled.TargetDataLine;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JLabel;
@@ -46,6 +50,7 @@ import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
+import org.apache.commons.io.FileUtils;
 import org.bytedeco.ffmpeg.avcodec.AVCodec;
 import org.bytedeco.ffmpeg.avcodec.AVCodecContext;
 import org.bytedeco.ffmpeg.avcodec.AVPacket;
@@ -94,10 +99,10 @@ public class IPCAMFrameLiveTest {
 	public void tearDown() throws Exception {
 		EventQueue.invokeAndWait(() -> {
 			frame.stopAllCameras();
-			for (CameraInfo info : IPCAMFrame.camerasInfoMap.values()) frame.doStopBackgroundRecord(info);
 			frame.dispose();
 		});
 		for (Peer peer : peers) peer.close();
+		FileUtils.deleteQuietly(dataFolder);
 		Files.write(CAMERAS_XML.toPath(), shippedCameras);
 		AppConstants.recvRetries = 15;
 	}
@@ -163,6 +168,11 @@ public class IPCAMFrameLiveTest {
 			off += FrameMetaInfo.VIDEO_HEADER_SIZE + meta.videoLength;
 		}
 		assertTrue(frames >= 5);
+
+		// talk: without a microphone line the handler gets no_microphone and the talk state stays off
+		boolean microphone = AudioSystem.isLineSupported(new DataLine.Info(TargetDataLine.class, new AudioFormat(8000F, 16, 1, true, false)));
+		click(grid, cellA, "btn_video_mic");
+		assertEquals(microphone, infoA.autoReconnect);
 
 		// C has no camera behind it: its canvas ends in the failure picture
 		ImageCanvas canvasC = canvasOf(cellC);

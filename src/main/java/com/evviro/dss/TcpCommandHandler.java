@@ -104,6 +104,9 @@ public class TcpCommandHandler extends IoHandlerAdapter {
 			CameraInfo info = new CameraInfo(null, fields[1], fields[2], fields[0], CommonUtils.getLocalizedString("ipnc.remoteCamera"), false);
 			info.status = Integer.parseInt(fields[3]);
 			info.deviceId = fields[0];
+			// played by the internal decoder, saved under the first data path, until xml/remote_cameras.xml says otherwise
+			info.decoder = 1;
+			info.dataSavedPath = 0;
 			info.localP2P = false;
 			info.remoteP2P = "1".equals(fields[4]);
 			info.pspMode = !info.remoteP2P;
@@ -126,7 +129,8 @@ public class TcpCommandHandler extends IoHandlerAdapter {
     	if("FAILED".equals(result)){
     		logger.debug("Rejected by server "+session.getRemoteAddress());
     		NetUtils.sendMessageAsync(session, NetUtils.buildSingleCommand("&52", ipncId));
-    		session.close(true);
+    		// closed once the "&52" is written: close(true) would drop it
+    		session.close(false);
     		return;
     	}	
     }

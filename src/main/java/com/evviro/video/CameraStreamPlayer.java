@@ -212,6 +212,8 @@ public class CameraStreamPlayer
 					localAcceptor = new NioSocketAcceptor();
 					localAcceptor.setHandler(localHandler);
 					localAcceptor.getSessionConfig().setTcpNoDelay(true);
+					// bind even while the port still has TIME_WAIT connections (a restart)
+					localAcceptor.setReuseAddress(true);
 					localAcceptor.bind(new InetSocketAddress(8123));
 					log.debug("mina acceptor bind TCP port:"+8123);
 				}

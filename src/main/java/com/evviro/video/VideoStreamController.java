@@ -48,6 +48,8 @@ public class VideoStreamController {
 			if (acceptor == null) {
 				acceptor = new NioSocketAcceptor();
 				acceptor.setHandler(handler);
+				// bind even while the port still has TIME_WAIT connections (a restart)
+				acceptor.setReuseAddress(true);
 				acceptor.bind(new InetSocketAddress(8124));
 				logger.debug("mina acceptor bind TCP port:8124");
 			}
