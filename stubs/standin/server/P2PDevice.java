@@ -45,7 +45,7 @@ class P2PDevice {
     private final Map<Integer, Frame> history = new ConcurrentSkipListMap<Integer, Frame>();
     private volatile boolean video, audio, running = true;
     private volatile long lastHeard = System.currentTimeMillis();
-    private int seq, group, seqInGroup;
+    private int seq, group, seqInGroup, resent;
 
     P2PDevice(String sn, SocketAddress client, InetAddress bindAddress, double loss) throws Exception {
         this.sn = sn;
@@ -75,6 +75,7 @@ class P2PDevice {
                     int n = le(data, 23);
                     for (int i = 0; f != null && i < n && 27 + 4 * i + 4 <= data.length; i++) {
                         send(packet(f, be(data, 27 + 4 * i), "send"));
+                        resent++;
                     }
                 } else if (text.startsWith("sendagainseq")) {
                     int n = le(data, 16);
@@ -82,6 +83,7 @@ class P2PDevice {
                         Frame f = history.get(le(data, 20 + 4 * i));
                         for (int k = 0; f != null && k < f.packets(); k++) {
                             send(packet(f, k, "then"));
+                            resent++;
                         }
                     }
                 } else if (text.startsWith("&91")) {
@@ -133,7 +135,7 @@ class P2PDevice {
         }
         running = false;
         socket.close();
-        System.out.println("[server] P2P " + sn + " ended after " + frames + " pictures");
+        System.out.println("[server] P2P " + sn + " ended after " + frames + " pictures, " + resent + " packets sent again");
     }
 
     private void sendFrame(VideoEncoder.Packet vp) throws Exception {

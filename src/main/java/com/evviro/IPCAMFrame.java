@@ -1102,7 +1102,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		}
 		for (DefaultMutableTreeNode node : CommonUtils.getChildNodes(remoteGroupNode)) {
 			CameraInfo info = camerasInfoMap.get(node);
-			if (deviceId == null || (info != null && deviceId.equals(info.deviceId))) {
+			if (deviceId == null || (info != null && deviceId.equals(info.pid))) {
 				camerasInfoMap.remove(node);
 				remoteGroupNode.remove(node);
 			}
@@ -1116,7 +1116,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 
 	/** Asks the server to rename the camera ("&53 id name"); its "#74" renames it in the tree. */
 	public void editRemoteDeviceName(CameraInfo info, String newName) {
-		NetUtils.sendMessage(accountSession, NetUtils.joinCommandArgs(CommandCode.TAG_AMP_53, new String[] { info.deviceId, newName }));
+		NetUtils.sendMessage(accountSession, NetUtils.joinCommandArgs(CommandCode.TAG_AMP_53, new String[] { info.pid, newName }));
 		AddDeviceDialog dialog = findOwnedWindow(AddDeviceDialog.class);
 		if (dialog != null) {
 			dialog.dispose();
@@ -1198,7 +1198,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
 				for (Map.Entry<DefaultMutableTreeNode, CameraInfo> entry : camerasInfoMap.entrySet()) {
-					if (id.equals(entry.getValue().deviceId)) {
+					if (id.equals(entry.getValue().pid)) {
 						entry.getValue().deviceName = newIpcName;
 						((DefaultTreeModel) deviceListTree.getModel()).nodeChanged(entry.getKey());
 					}

@@ -121,7 +121,7 @@ public class AccountLoginTest {
 		CameraInfo[] cameras = remoteCameras(2);
 		assertEquals("Gate", cameras[0].deviceName);
 		assertTrue(cameras[0].isRemoteCamera());
-		assertEquals("1001", cameras[0].deviceId);
+		assertEquals("1001", cameras[0].pid);
 		assertTrue(cameras[0].pspMode && !cameras[0].remoteP2P && !cameras[0].localP2P);
 		assertTrue(cameras[1].remoteP2P && !cameras[1].pspMode);
 		// the local settings kept for SN2

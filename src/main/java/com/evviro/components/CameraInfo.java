@@ -82,7 +82,6 @@ public class CameraInfo {
 	public boolean tempDevice = false;
 	
 	public int audioFlag = 0;			// 播放声音，1-开启
-	public String deviceId;				// 服务器上的设备ID，中转(&54)及P2P(&51)连接时发送
 	/* 连接方式：局域网直连(TCP 8123 + &205，缺省)，远程设备经服务器中转(psp)或P2P，由主框架设置 */
 	public boolean localP2P = true;
 	public boolean pspMode = false;

@@ -103,7 +103,6 @@ public class TcpCommandHandler extends IoHandlerAdapter {
 			}
 			CameraInfo info = new CameraInfo(null, fields[1], fields[2], fields[0], CommonUtils.getLocalizedString("ipnc.remoteCamera"), false);
 			info.status = Integer.parseInt(fields[3]);
-			info.deviceId = fields[0];
 			// played by the internal decoder, saved under the first data path, until xml/remote_cameras.xml says otherwise
 			info.decoder = 1;
 			info.dataSavedPath = 0;
@@ -112,8 +111,8 @@ public class TcpCommandHandler extends IoHandlerAdapter {
 			info.pspMode = !info.remoteP2P;
 			registry.ipncSns.add(info.serialNumber);
 			registry.snStatus.put(info.serialNumber, info.status);
-			registry.idNames.put(info.deviceId, info.serialNumber);
-			registry.idToName.put(info.deviceId, info.deviceName);
+			registry.idNames.put(info.pid, info.serialNumber);
+			registry.idToName.put(info.pid, info.deviceName);
 			registry.snSessions.put(info.serialNumber, session);
 			cameras.add(info);
 		}

@@ -235,7 +235,7 @@ public class CameraStreamPlayer
 				cf.awaitUninterruptibly();
 				pspSession = cf.getSession();
 				StringBuilder sb = new StringBuilder();
-				sb.append("&54 ").append(cameraInfo.deviceId).append(" ")
+				sb.append("&54 ").append(cameraInfo.pid).append(" ")
 				.append(username).append(" ").append(password).append(" ")
 				.append(cameraId);
 				pspSession.write(MediaBytesUtil.stringToIoBuffer(sb.toString()));
@@ -260,7 +260,7 @@ public class CameraStreamPlayer
 				cf.awaitUninterruptibly();
 				IoSession session = cf.getSession();
 				StringBuilder sb = new StringBuilder();
-				sb.append("&51 ").append(cameraInfo.deviceId).append(" ")
+				sb.append("&51 ").append(cameraInfo.pid).append(" ")
 				.append(username).append(" ").append(password).append("&");
 				session.write(MediaBytesUtil.stringToIoBuffer(sb.toString()));
 				
@@ -957,7 +957,7 @@ public class CameraStreamPlayer
 			if(pspSession !=null)
 			{
 				StringBuilder sb = new StringBuilder();
-				sb.append("&55 ").append(cameraInfo.deviceId).append(" ")
+				sb.append("&55 ").append(cameraInfo.pid).append(" ")
 				.append(username).append(" ").append(cameraId);
 				pspSession.write(MediaBytesUtil.stringToIoBuffer(sb.toString()));
 			}

@@ -147,10 +147,11 @@ public class HistoryLogFrameTest {
 	public void listsVideosOnTheSambaShare() throws Exception {
 		String user = System.getProperty("smb.user", "root"), password = System.getProperty("smb.password", "secret");
 		Assume.assumeTrue(reachable(445));
-		SmbFile dir = new SmbFile("smb://" + user + ":" + password + "@127.0.0.1/share/video/SN001/");
-		dir.mkdirs();
-		SmbFile file = new SmbFile(dir, RAW);
-		try (OutputStream out = file.getOutputStream()) {
+		SmbFile dir = new SmbFile("smb://" + user + ":" + password + "@127.0.0.1/share/video/SNSHARE/");
+		if (!dir.exists()) {
+			dir.mkdirs();
+		}
+		try (OutputStream out = new SmbFile(dir, RAW).getOutputStream()) {
 			out.write(new byte[10]);
 		}
 		try {
@@ -159,12 +160,14 @@ public class HistoryLogFrameTest {
 			CommonUtils.setConfig("remoteUsername", user);
 			CommonUtils.setConfig("remotePassword", password);
 			open();
-			waitFor(() -> labels().size() == 2);
-			assertTrue(labels().get(0).startsWith("Cam1 ("));
-			assertEquals("2025-01-01 08:00:00 (00m:20s)", labels().get(1));
-			assertTrue(HistoryLogFrame.videosInfoMap.values().iterator().next().isShareVideo());
+			waitFor(() -> labels().size() >= 2);
+			List<String> labels = labels();
+			int camera = labels.indexOf("SNSHARE (" + CommonUtils.getLocalizedString("ipnc.share") + ")");
+			assertEquals("2025-01-01 08:00:00 (00m:20s)", labels.get(camera + 1));
+			assertTrue(HistoryLogFrame.videosInfoMap.values().stream()
+					.anyMatch(info -> info.isShareVideo() && info.filePath.endsWith("/SNSHARE/" + RAW)));
 		} finally {
-			file.delete();
+			dir.delete();
 		}
 	}
 
