@@ -5,14 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.evviro.components.CameraInfo;
+import com.evviro.components.ImageCanvas;
 import com.evviro.utils.CommonUtils;
 import com.evviro.utils.PasswordEncoder;
 
+import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.Window;
 import java.io.File;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
+import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,32 +26,38 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import standin.server.ServerStandIn;
+
 /**
- * Logging in to the account server (config serverIp, port 2222), here a peer inside the test that
- * answers as the server does.
+ * The account server (config serverIp): the server stand-in on loopback, started once for the JVM
+ * (it offers no stop). alice's SN1 (1001) plays through the relay, SN2 (1002) through P2P; bob has SN3.
  */
 public class AccountLoginTest {
 
 	private static final File[] KEPT = { new File("xml/user.xml"), new File("xml/remote_cameras.xml") };
+	private static ServerStandIn server;
 	private final byte[][] kept = new byte[KEPT.length][];
-	private ServerSocket server;
 	private IPCAMFrame frame;
 	private LoginDialog dialog;
 
 	@Before
 	public void setUp() throws Exception {
+		if (server == null) {
+			server = new ServerStandIn(InetAddress.getLoopbackAddress(), 0);
+			server.addAccount("alice:secret:SN1,SN2", 0);
+			server.addAccount("bob:pw:SN3", 0);
+			server.start();
+		}
 		for (int i = 0; i < KEPT.length; i++) {
 			kept[i] = KEPT[i].exists() ? Files.readAllBytes(KEPT[i].toPath()) : null;
 			KEPT[i].delete();
 		}
-		server = new ServerSocket();
-		server.setReuseAddress(true);
-		server.bind(new InetSocketAddress("127.0.0.1", 2222));
 		CommonUtils.loadConfig();
 		CommonUtils.loadLanguage();
 		IPCAMFrame.camerasInfoMap.clear();
 		EventQueue.invokeAndWait(() -> {
 			frame = new IPCAMFrame();
+			frame.setSize(1024, 700);
 			frame.setVisible(true);
 		});
 	}
@@ -58,17 +65,17 @@ public class AccountLoginTest {
 	@After
 	public void tearDown() throws Exception {
 		EventQueue.invokeAndWait(() -> {
+			frame.stopAllCameras();
 			frame.logout();
 			frame.dispose();
 		});
-		server.close();
 		for (int i = 0; i < KEPT.length; i++) {
 			if (kept[i] != null) Files.write(KEPT[i].toPath(), kept[i]);
 			else KEPT[i].delete();
 		}
 	}
 
-	private Socket clickLogin(String username, String password) throws Exception {
+	private void clickLogin(String username, String password) throws Exception {
 		EventQueue.invokeAndWait(() -> {
 			dialog = new LoginDialog(frame, false);
 			dialog.getUsernameTextField().setText(username);
@@ -76,20 +83,6 @@ public class AccountLoginTest {
 			dialog.setVisible(true);
 			dialog.getLoginButton().doClick();
 		});
-		Socket session = server.accept();
-		session.setSoTimeout(5000);
-		assertEquals("&50 " + username + " " + PasswordEncoder.encode(password), read(session));
-		return session;
-	}
-
-	private static String read(Socket socket) throws Exception {
-		byte[] buf = new byte[1024];
-		int n = socket.getInputStream().read(buf);
-		return n < 0 ? null : new String(buf, 0, n, StandardCharsets.UTF_8);
-	}
-
-	private static void write(Socket socket, String text) throws Exception {
-		socket.getOutputStream().write(text.getBytes(StandardCharsets.UTF_8));
 	}
 
 	/** The remote group's cameras, once the tree shows count of them. */
@@ -98,15 +91,19 @@ public class AccountLoginTest {
 			final CameraInfo[][] found = { null };
 			EventQueue.invokeAndWait(() -> {
 				DefaultMutableTreeNode root = (DefaultMutableTreeNode) frame.getDeviceListTree().getModel().getRoot();
+				int shown = 0;
 				for (int g = 0; g < root.getChildCount(); g++) {
 					DefaultMutableTreeNode group = (DefaultMutableTreeNode) root.getChildAt(g);
-					if (CommonUtils.getLocalizedString("ipnc.remoteCamera").equals(group.toString()) && group.getChildCount() == count) {
-						found[0] = new CameraInfo[count];
-						for (int k = 0; k < count; k++) found[0][k] = IPCAMFrame.camerasInfoMap.get(group.getChildAt(k));
+					if (CommonUtils.getLocalizedString("ipnc.remoteCamera").equals(group.toString())) {
+						shown = group.getChildCount();
+						found[0] = new CameraInfo[shown];
+						for (int k = 0; k < shown; k++) found[0][k] = IPCAMFrame.camerasInfoMap.get(group.getChildAt(k));
 					}
 				}
+				if (shown != count) found[0] = null;
+				else if (found[0] == null) found[0] = new CameraInfo[0];
 			});
-			if (found[0] != null || count == 0 && i > 5) return found[0];
+			if (found[0] != null && (count > 0 || i > 5)) return found[0];
 			Thread.sleep(100);
 		}
 		throw new AssertionError("the tree never showed " + count + " remote cameras");
@@ -115,11 +112,10 @@ public class AccountLoginTest {
 	@Test
 	public void loginShowsTheAccountsCamerasAndRemembersTheUser() throws Exception {
 		frame.updateRemoteCameraXmlBySn("SN2", 1, 0, 0, false, false, 3, 1);
-		Socket session = clickLogin("alice", "secret");
-		write(session, "#71 7 SUCCESSFUL#70 1001,SN1,Gate,1,0;1002,SN2,Yard,1,1;");
+		clickLogin("alice", "secret");
 
 		CameraInfo[] cameras = remoteCameras(2);
-		assertEquals("Gate", cameras[0].deviceName);
+		assertEquals("Cam-SN1", cameras[0].deviceName);
 		assertTrue(cameras[0].isRemoteCamera());
 		assertEquals("1001", cameras[0].pid);
 		assertTrue(cameras[0].pspMode && !cameras[0].remoteP2P && !cameras[0].localP2P);
@@ -134,10 +130,7 @@ public class AccountLoginTest {
 
 	@Test
 	public void wrongPasswordIsRefusedAndTheDialogComesBack() throws Exception {
-		Socket session = clickLogin("alice", "wrong");
-		write(session, "#71 8 FAILED");
-		assertEquals("&52 8", read(session));
-		assertEquals(null, read(session));
+		clickLogin("alice", "wrong");
 
 		JDialog message = null;
 		for (int i = 0; i < 50 && message == null; i++) {
@@ -157,26 +150,41 @@ public class AccountLoginTest {
 
 	@Test
 	public void renameAndKickFromTheServerReachTheTree() throws Exception {
-		Socket session = clickLogin("alice", "secret");
-		write(session, "#71 7 SUCCESSFUL#70 1001,SN1,Gate,1,0;1002,SN2,Yard,1,1;");
-		CameraInfo gate = remoteCameras(2)[0];
+		clickLogin("bob", "pw");
+		CameraInfo camera = remoteCameras(1)[0];
 
-		frame.editRemoteDeviceName(gate, "Porch");
-		assertEquals("&53 1001 Porch", read(session));
-		write(session, "#74 1001 Porch#72 1002");
-
+		frame.editRemoteDeviceName(camera, "Porch");
+		for (int i = 0; i < 50 && !"Porch".equals(camera.deviceName); i++) Thread.sleep(100);
 		assertEquals("Porch", remoteCameras(1)[0].deviceName);
+
+		// bob logs in elsewhere: the server sends "#72" for his cameras to this session
+		try (Socket other = new Socket(InetAddress.getLoopbackAddress(), 2222)) {
+			other.getOutputStream().write(("&50 bob " + PasswordEncoder.encode("pw")).getBytes(StandardCharsets.UTF_8));
+			remoteCameras(0);
+		}
 	}
 
 	@Test
 	public void aRememberedUserLogsInAtStart() throws Exception {
-		Files.write(KEPT[0].toPath(), ("<users><user><username>alice</username><password>" + PasswordEncoder.encode("secret")
+		Files.write(KEPT[0].toPath(), ("<users><user><username>bob</username><password>" + PasswordEncoder.encode("pw")
 				+ "</password><rememberMe>1</rememberMe></user></users>").getBytes(StandardCharsets.UTF_8));
 		EventQueue.invokeAndWait(() -> frame.startUpLogin());
-		Socket session = server.accept();
-		session.setSoTimeout(5000);
-		assertEquals("&50 alice " + PasswordEncoder.encode("secret"), read(session));
-		write(session, "#71 9 SUCCESSFUL#70 1003,SN3,Hall,1,0;");
-		assertEquals("Hall", remoteCameras(1)[0].deviceName);
+		assertEquals("SN3", remoteCameras(1)[0].serialNumber);
+	}
+
+	@Test
+	public void remoteCamerasPlayThroughTheRelayAndP2P() throws Exception {
+		clickLogin("alice", "secret");
+		for (CameraInfo camera : remoteCameras(2)) {
+			EventQueue.invokeAndWait(() -> frame.playCamera(camera));
+			ImageCanvas canvas = null;
+			for (Component component : frame.getUsingPanel(camera).getComponents()) {
+				if (component instanceof ImageCanvas) canvas = (ImageCanvas) component;
+			}
+			for (int i = 0; i < 100 && canvas.image == null; i++) Thread.sleep(100);
+			assertTrue("no picture through " + (camera.remoteP2P ? "P2P" : "the relay"), canvas.image != null);
+			assertEquals(320, canvas.image.getWidth());
+			assertEquals(240, canvas.image.getHeight());
+		}
 	}
 }

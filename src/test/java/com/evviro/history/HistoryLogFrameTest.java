@@ -159,21 +159,35 @@ public class HistoryLogFrameTest {
 			CommonUtils.setConfig("remoteHomeFolder", "share");
 			CommonUtils.setConfig("remoteUsername", user);
 			CommonUtils.setConfig("remotePassword", password);
-			open();
-			waitFor(() -> labels().size() >= 2);
-			List<String> labels = labels();
-			int camera = labels.indexOf("SNSHARE (" + CommonUtils.getLocalizedString("ipnc.share") + ")");
-			assertEquals("2025-01-01 08:00:00 (00m:20s)", labels.get(camera + 1));
+			// The window of one local camera lists that camera's share folder.
+			CameraInfo camera = new CameraInfo("SNSHARE", "ShareCam", 1, CommonUtils.getLocalizedString("ipnc.localCamera"));
+			camera.dataSavedPath = 0;
+			IPCAMFrame.camerasInfoMap.put(new DefaultMutableTreeNode("ShareCam"), camera);
+			open(camera);
+			String label = "ShareCam (" + CommonUtils.getLocalizedString("ipnc.share") + ")";
+			waitFor(() -> labels().contains(label));
+			assertEquals("2025-01-01 08:00:00 (00m:20s)", labels().get(labels().indexOf(label) + 1));
 			assertTrue(HistoryLogFrame.videosInfoMap.values().stream()
 					.anyMatch(info -> info.isShareVideo() && info.filePath.endsWith("/SNSHARE/" + RAW)));
+			// A search lists the share again from what the scan kept, under the same camera name.
+			waitFor(() -> ((List<?>) get("localList")).size() == 1);
+			EventQueue.invokeAndWait(() -> {
+				((JTextField) get("dateFromTextField")).setText("");
+				((JButton) get("searchButton")).doClick();
+			});
+			assertTrue(labels().contains(label));
 		} finally {
 			dir.delete();
 		}
 	}
 
 	private void open() throws Exception {
+		open(null);
+	}
+
+	private void open(CameraInfo camera) throws Exception {
 		EventQueue.invokeAndWait(() -> {
-			frame = new HistoryLogFrame(null);
+			frame = new HistoryLogFrame(camera);
 			frame.setSize(1024, 738);
 			frame.setVisible(true);
 		});
