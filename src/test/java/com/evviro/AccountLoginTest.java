@@ -53,13 +53,7 @@ public class AccountLoginTest {
 			KEPT[i].delete();
 		}
 		CommonUtils.loadConfig();
-		CommonUtils.loadLanguage();
-		IPCAMFrame.camerasInfoMap.clear();
-		EventQueue.invokeAndWait(() -> {
-			frame = new IPCAMFrame();
-			frame.setSize(1024, 700);
-			frame.setVisible(true);
-		});
+		frame = IPCAMFrameTest.openFrame();
 	}
 
 	@After

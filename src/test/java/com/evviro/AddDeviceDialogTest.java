@@ -41,15 +41,8 @@ public class AddDeviceDialogTest {
 		shippedCameras = Files.readAllBytes(CAMERAS_XML.toPath());
 		dataFolder = Files.createTempDirectory("add").toFile();
 		CommonUtils.loadConfig();
-		CommonUtils.loadLanguage();
 		CommonUtils.configMap.put("dataSavedPath0", dataFolder.getPath());
-		IPCAMFrame.camerasInfoMap.clear();
-		IPCAMFrame.currentSelectedNode = null;
-		EventQueue.invokeAndWait(() -> {
-			frame = new IPCAMFrame();
-			frame.setSize(1024, 700);
-			frame.setVisible(true);
-		});
+		frame = IPCAMFrameTest.openFrame();
 	}
 
 	@After

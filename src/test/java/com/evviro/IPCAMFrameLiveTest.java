@@ -84,15 +84,9 @@ public class IPCAMFrameLiveTest {
 				.getBytes(StandardCharsets.UTF_8));
 		dataFolder = Files.createTempDirectory("live").toFile();
 		CommonUtils.loadConfig();
-		CommonUtils.loadLanguage();
 		CommonUtils.configMap.put("dataSavedPath0", dataFolder.getPath());
 		AppConstants.recvRetries = 4;
-		IPCAMFrame.camerasInfoMap.clear();
-		EventQueue.invokeAndWait(() -> {
-			frame = new IPCAMFrame();
-			frame.setSize(1024, 700);
-			frame.setVisible(true);
-		});
+		frame = IPCAMFrameTest.openFrame();
 	}
 
 	@After

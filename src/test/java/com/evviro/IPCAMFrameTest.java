@@ -38,13 +38,21 @@ public class IPCAMFrameTest {
 				+ "<backgroundRecord>0</backgroundRecord><playerWindowPosition>0</playerWindowPosition><decoder>1</decoder>"
 				+ "<scheme>001</scheme></camera></group><group name=\"Yard\" /></cameras>").getBytes(StandardCharsets.UTF_8));
 		CommonUtils.loadConfig();
+		frame = openFrame();
+	}
+
+	/** Opens the main window as main does, over the config loaded (and changed) by the test. */
+	static IPCAMFrame openFrame() throws Exception {
 		CommonUtils.loadLanguage();
 		IPCAMFrame.camerasInfoMap.clear();
+		IPCAMFrame.currentSelectedNode = null;
+		IPCAMFrame[] frame = new IPCAMFrame[1];
 		EventQueue.invokeAndWait(() -> {
-			frame = new IPCAMFrame();
-			frame.setSize(1024, 700);
-			frame.setVisible(true);
+			frame[0] = new IPCAMFrame();
+			frame[0].setSize(1024, 700);
+			frame[0].setVisible(true);
 		});
+		return frame[0];
 	}
 
 	@After
