@@ -132,6 +132,18 @@ public class HistoryLogFrameTest {
 	}
 
 	@Test
+	public void forcedFfmpegPlaysAsfThroughVideoPlayer() throws Exception {
+		CommonUtils.setConfig("recordPlayerForceUseFfmpeg", "1");
+		makeAsf(new File(snFolder, ASF), 3);
+		open();
+		VideoInfo info = play(0);
+		assertTrue(info.isFFMPEG && info.player != null);
+		ImageCanvas canvas = canvas(info);
+		waitFor(() -> canvas.image != null);
+		assertEquals(320, canvas.image.getWidth(null));
+	}
+
+	@Test
 	public void vlcLabelsFollowTheVideoStarted() throws Exception {
 		makeAsf(new File(snFolder, ASF), 10);
 		open();
