@@ -147,6 +147,13 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 
 		JToolBar toolBar = new JToolBar();
 		toolBar.setFloatable(false);
+		// Play and Stop: the selected camera, the cameras of the selected group, or all of them (root)
+		addToolButton(toolBar, "ipnc.start", new ActionListener() {
+			public void actionPerformed(ActionEvent evt) { playOrStopSelected(true); }
+		}).setName("runButton");
+		addToolButton(toolBar, "ipnc.stop", new ActionListener() {
+			public void actionPerformed(ActionEvent evt) { playOrStopSelected(false); }
+		});
 		addToolButton(toolBar, "ipnc.addCamera", new ActionListener() {
 			public void actionPerformed(ActionEvent evt) { showAddDeviceDialog(false); }
 		});
@@ -213,7 +220,6 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		controlPanel.setPreferredSize(new Dimension(240, 600));
 		controlPanel.add(deviceListScrollPane, BorderLayout.CENTER);
 		controlPanel.add(channelButtonsPanel, BorderLayout.SOUTH);
-		controlPanel.add(createPlayButtonsPanel(), BorderLayout.NORTH);
 
 		cardLayout = new CardLayout();
 		mainPanel = new JPanel(cardLayout);
@@ -230,11 +236,12 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		getContentPane().add(mainPanel, BorderLayout.CENTER);
 	}
 
-	private void addToolButton(JToolBar toolBar, String key, ActionListener listener) {
+	private JButton addToolButton(JToolBar toolBar, String key, ActionListener listener) {
 		JButton button = new JButton(CommonUtils.getLocalizedString(key));
 		button.setName(key.substring(5) + "Button");
 		button.addActionListener(listener);
 		toolBar.add(button);
+		return button;
 	}
 
 	/**
@@ -685,29 +692,6 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 				if ("1".equals(CommonUtils.getConfig("startUpPlay")) && info.autoPlay) playCamera(info);
 			}
 		}
-	}
-
-	/** Play and Stop under the tree: the selected camera, the cameras of the selected group, or all of them (root). */
-	private JPanel createPlayButtonsPanel() {
-		JPanel playButtonsPanel = new JPanel(new FlowLayout(FlowLayout.LEFT, 4, 2));
-		playButtonsPanel.setName("playButtonsPanel");
-		String[][] buttons = { { "run", "ipnc.start" }, { "stop", "ipnc.stop" } };
-		for (final String[] button : buttons) {
-			JButton playButton = new JButton(new ImageIcon(getClass().getResource("/images/btn_" + button[0] + ".png")));
-			playButton.setName(button[0] + "Button");
-			playButton.setToolTipText(CommonUtils.getLocalizedString(button[1]));
-			playButton.setBorder(null);
-			playButton.setContentAreaFilled(false);
-			playButton.setPressedIcon(new ImageIcon(getClass().getResource("/images/btn_" + button[0] + "_pressed.png")));
-			playButton.setRolloverIcon(new ImageIcon(getClass().getResource("/images/btn_" + button[0] + "_rollover.png")));
-			playButton.addActionListener(new ActionListener() {
-				public void actionPerformed(ActionEvent evt) {
-					playOrStopSelected("run".equals(button[0]));
-				}
-			});
-			playButtonsPanel.add(playButton);
-		}
-		return playButtonsPanel;
 	}
 
 	private void playOrStopSelected(boolean play) {
