@@ -1009,12 +1009,8 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		if (dialog != null) {
 			boolean rememberMe = dialog.getRememberMeCheckBox().isSelected();
 			try {
-				Document doc = readXmlOrNew(AppConstants.USER_XML_PATH, "users");
+				Document doc = CommonUtils.readXmlFile(AppConstants.USER_XML_PATH);
 				Element user = doc.getRootElement().getChild("user");
-				if (user == null) {
-					user = new Element("user");
-					doc.getRootElement().addContent(user);
-				}
 				setChildTexts(user, new String[][] { { "username", loginUsername }, { "password", rememberMe ? loginPassword : "" },
 						{ "rememberMe", rememberMe ? "1" : "0" } });
 				CommonUtils.saveXmlToPath(doc, AppConstants.USER_XML_PATH);
@@ -1112,7 +1108,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 	public void updateRemoteCameraXmlBySn(String sn, int stream, int record, int dataSavedPath, boolean playAndRecord,
 			boolean backgroundRecord, int playerWindowPosition, int decoder) {
 		try {
-			Document doc = readXmlOrNew(AppConstants.REMOTE_CAMERAS_XML_PATH, "cameras");
+			Document doc = CommonUtils.readXmlFile(AppConstants.REMOTE_CAMERAS_XML_PATH);
 			Element camera = null;
 			for (Element element : (List<Element>) doc.getRootElement().getChildren("camera")) {
 				if (sn.equals(element.getChildTextTrim("sn"))) {
@@ -1131,11 +1127,6 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 			e.printStackTrace();
 			LOGGER.error(e.getMessage());
 		}
-	}
-
-	/** xml/user.xml and xml/remote_cameras.xml are written by the program: a missing one starts empty. */
-	private static Document readXmlOrNew(String path, String rootName) throws Exception {
-		return new File(path).exists() ? CommonUtils.readXmlFile(path) : new Document(new Element(rootName));
 	}
 
 	private static void setChildTexts(Element element, String[][] values) {

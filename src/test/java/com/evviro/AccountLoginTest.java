@@ -49,8 +49,7 @@ public class AccountLoginTest {
 			server.start();
 		}
 		for (int i = 0; i < KEPT.length; i++) {
-			kept[i] = KEPT[i].exists() ? Files.readAllBytes(KEPT[i].toPath()) : null;
-			KEPT[i].delete();
+			kept[i] = Files.readAllBytes(KEPT[i].toPath());
 		}
 		CommonUtils.loadConfig();
 		frame = IPCAMFrameTest.openFrame();
@@ -64,8 +63,7 @@ public class AccountLoginTest {
 			frame.dispose();
 		});
 		for (int i = 0; i < KEPT.length; i++) {
-			if (kept[i] != null) Files.write(KEPT[i].toPath(), kept[i]);
-			else KEPT[i].delete();
+			Files.write(KEPT[i].toPath(), kept[i]);
 		}
 	}
 
