@@ -506,7 +506,7 @@ public class VideoChannelPanel extends JPanel{
         
         cal.add(Calendar.SECOND, timeLengthSecond);
         
-        String newFileNamePath = File.pathSeparator + lastRecordFileName + "_" + DateUtils.formatDate(cal.getTime()) + ".asf";
+        String newFileNamePath = File.pathSeparator + lastRecordFileName + "_" + DateUtils.formatTimestamp(cal.getTime()) + ".asf";
         LOGGER.debug(newFileNamePath);
         
 	}

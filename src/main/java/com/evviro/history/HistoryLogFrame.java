@@ -2557,7 +2557,7 @@ public class HistoryLogFrame extends JFrame {
 						}
 
 						_startTime = params[1];
-						_endTime = DateUtils.formatFileTime(DateUtils.addMinutes(
+						_endTime = DateUtils.formatTimestamp(DateUtils.addMinutes(
 								DateUtils.parseDateTime(_startTime),
 								Integer.parseInt(params[3])));
 					}

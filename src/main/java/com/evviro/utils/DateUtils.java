@@ -27,14 +27,6 @@ public class DateUtils {
 		return new SimpleDateFormat(FILE_TIME_PATTERN).format(date);
 	}
 
-	public static String formatFileTime(Date date) {
-		return formatTimestamp(date);
-	}
-
-	public static String formatDate(Date date) {
-		return formatTimestamp(date);
-	}
-
 	/**
 	 * 解析文件名中的时间 yyyyMMddHHmmss
 	 */
@@ -62,13 +54,6 @@ public class DateUtils {
 	 */
 	public static int secondsBetween(Date start, Date end) {
 		return (int) ((end.getTime() - start.getTime()) / 1000L);
-	}
-
-	/**
-	 * 视频时长（秒）
-	 */
-	public static int calcDuration(Date start, Date end) {
-		return secondsBetween(start, end);
 	}
 
 	// A text not in the pattern is a bad argument: unchecked, so callers need no try.

@@ -673,7 +673,7 @@ public class VideoPlayer
 
         //设置控件
         //设置总时间文本框
-        duration = DateUtils.calcDuration(DateUtils.parseDateTime(videoInfo.startTime), DateUtils.parseDateTime(videoInfo.endTime));
+        duration = DateUtils.secondsBetween(DateUtils.parseDateTime(videoInfo.startTime), DateUtils.parseDateTime(videoInfo.endTime));
         totalTimeLabel.setText(MediaBytesUtil.formatDuration(duration));
 
         // 定时同步进度条

@@ -160,7 +160,7 @@ public class VideoRecorder {
 				}
 			}
 			
-			String filename =  recordDir + File.separator + channelInfo.scheme + "\u2640\u2642" + channelInfo.deviceName + "\u2640\u2642" + DateUtils.formatDate(new Date());
+			String filename =  recordDir + File.separator + channelInfo.scheme + "\u2640\u2642" + channelInfo.deviceName + "\u2640\u2642" + DateUtils.formatTimestamp(new Date());
 			currentFile = new File(filename);
 			outputStream = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(currentFile, true), buffer));				
 		}
@@ -173,7 +173,7 @@ public class VideoRecorder {
 			outputStream = null;
         
 			// appends end time and level to the finished file's name
-			String newFilename = recordDir + File.separator + currentFile.getName() + "\u2640\u2642" + DateUtils.formatDate(new Date()) + "\u2640\u2642" + level;            
+			String newFilename = recordDir + File.separator + currentFile.getName() + "\u2640\u2642" + DateUtils.formatTimestamp(new Date()) + "\u2640\u2642" + level;            
 			File newFile = new File(newFilename);
 			currentFile.renameTo(newFile);
 			

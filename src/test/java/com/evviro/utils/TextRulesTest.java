@@ -16,13 +16,13 @@ public class TextRulesTest {
 
 	@Test
 	public void fileTimesRoundTripAndCodecsHoldTheirForm() {
-		// VideoRecorder names files with formatDate, HistoryLogFrame reads them back with parseDateTime.
+		// VideoRecorder names files with formatTimestamp, HistoryLogFrame reads them back with parseDateTime.
 		Date now = new Date(System.currentTimeMillis() / 1000 * 1000);
-		String name = DateUtils.formatDate(now);
+		String name = DateUtils.formatTimestamp(now);
 		assertEquals(14, name.length());
 		assertEquals(now, DateUtils.parseDateTime(name));
 		// the picker's text reads back too, and the two give the recording's length
-		assertEquals(90, DateUtils.calcDuration(now, DateUtils.parseDate(DateUtils.formatDateTime(DateUtils.addSeconds(now, 90)))));
+		assertEquals(90, DateUtils.secondsBetween(now, DateUtils.parseDate(DateUtils.formatDateTime(DateUtils.addSeconds(now, 90)))));
 
 		String pwd = PasswordEncoder.encode("secret");
 		assertEquals(32, pwd.length());

@@ -5,7 +5,7 @@ import com.evviro.utils.StringUtils;
 
 /**
  * Static final strings and primitives here are compile-time constants copied into calling classes,
- * so changing one needs those classes recompiled; BROADCAST_IP, SERVER_IP and SERVER_HOST, read from
+ * so changing one needs those classes recompiled; BROADCAST_IP and SERVER_IP, read from
  * the config, are the exceptions.
  */
 public class AppConstants {
@@ -72,7 +72,6 @@ public class AppConstants {
 	 * Read once when this class is first loaded; later config changes are not seen until restart.
 	 */
 	public static final String SERVER_IP = CommonUtils.getConfig("serverIp");
-	public static final String SERVER_HOST = SERVER_IP;
 	public static final int PORT_2000 = 2000;
 	public static final int PORT_2000_ALT = 2000;
 
