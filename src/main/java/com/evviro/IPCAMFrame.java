@@ -22,6 +22,7 @@ import com.evviro.utils.PasswordEncoder;
 import com.evviro.utils.StringUtils;
 import com.evviro.utils.VlcPlayers;
 import com.evviro.video.CameraStreamPlayer;
+import com.evviro.video.VideoRecorder;
 import com.evviro.video.VideoStreamController;
 
 import java.awt.BorderLayout;
@@ -300,6 +301,18 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 	public void switchChannel(int index) {
 		try {
 			if (currentChannelIndex == index) return;
+			// The cameras playing in the grid left behind stop, in the order of its cells, and play
+			// again below in the new grid's cells, as many as it holds.
+			List<CameraInfo> playing = new ArrayList<CameraInfo>();
+			VideoChannelPanel oldPanel = getCurrentChannelPanel();
+			for (Component cell : oldPanel == null ? new Component[0] : oldPanel.getComponents()) {
+				for (CameraInfo info : camerasInfoMap.values()) {
+					if (getUsingPanel(info) == cell) {
+						playing.add(info);
+						doStopCamera((JPanel) cell, false, false);
+					}
+				}
+			}
 			currentChannelIndex = index;
 
 			VideoChannelPanel panel = (VideoChannelPanel) getClass().getField("videoChannelPanel" + index).get(this);
@@ -327,6 +340,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 						+ (button.getName().equals("channel" + index + "Button") ? "_selected" : "") + ".png")));
 			}
 			resizeImageLabels();
+			for (CameraInfo info : playing) playCamera(info);
 		} catch (Exception e) {
 			e.printStackTrace();
 			LOGGER.error(e.getMessage());
@@ -613,6 +627,11 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		}
 		logout();
 		stopAllCameras();
+		try {
+			VideoRecorder.awaitStopped(5000);
+		} catch (InterruptedException e) {
+			LOGGER.error(e.getMessage());
+		}
 		dispose();
 		System.exit(0);
 	}
@@ -660,7 +679,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		});
 	}
 
-	// ---- playback (issue 7) ----
+	// ---- live view: cells, players, talk, background recording ----
 
 	/**
 	 * Plays a camera of the tree in the cell its playerWindowPosition names (0: Auto), or else in
@@ -944,7 +963,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		deviceListTree.repaint();
 	}
 
-	// ---- account (issue 8) ----
+	// ---- account: login, remote cameras ----
 
 	/** The account session with the server (config serverIp), its keep-alive and the login it was opened with. */
 	private IoSession accountSession = null;
@@ -1083,6 +1102,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		for (DefaultMutableTreeNode node : CommonUtils.getChildNodes(remoteGroupNode)) {
 			CameraInfo info = camerasInfoMap.get(node);
 			if (deviceId == null || (info != null && deviceId.equals(info.pid))) {
+				if (info != null && getUsingPanel(info) != null) doStopCamera(getUsingPanel(info), false, false);
 				camerasInfoMap.remove(node);
 				remoteGroupNode.remove(node);
 			}
@@ -1138,7 +1158,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 		}
 	}
 
-	// ---- server session (TcpCommandHandler.TcpCallback, issue 8) ----
+	// ---- server session (TcpCommandHandler.TcpCallback) ----
 
 	/** "#71": on success the session is kept alive with "&90" every 30 seconds. */
 	public void tcpLoginResult(String id, String result) throws DssException {

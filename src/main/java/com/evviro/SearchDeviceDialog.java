@@ -451,8 +451,8 @@ public class SearchDeviceDialog extends JDialog {
 				}
 				
 				if (code != -1) {
-					// From here on column 0 holds only the new code, without the scheme.
-					tableModel.setValueAt("" + code, rowIndex, 0);
+					// Column 0 keeps "code scheme", so an edited row can be confirmed again.
+					tableModel.setValueAt(code + " " + scheme, rowIndex, 0);
 					tableModel.setValueAt(statusToMsgsArray[code], rowIndex, 1);
 				}
 			}

@@ -1002,16 +1002,16 @@ public class CameraStreamPlayer
 			}
 			
 			//停止p2p udp连接
-			if (datagramAcceptor != null)
-			{
-				datagramAcceptor.dispose(true);
-				datagramAcceptor = null;
-			}
 			if(remoteHandler !=null)
 			{
 				remoteHandler.stop();
 				remoteHandler =null;
 			}		
+			if (datagramAcceptor != null)
+			{
+				datagramAcceptor.dispose(true);
+				datagramAcceptor = null;
+			}
 			//关闭UDP连接
 			if (localSession != null)
 			{

@@ -177,9 +177,9 @@ public class VideoPlayer
                             if((len = rawFile.read(chunk, 0, chunk.length)) != -1){
                                 filePointer = rawFile.getFilePointer();
                                 // Approximates the file offset of this chunk's start as the
-                                // current pointer minus the buffer size, clamped at 0. It then
+                                // current pointer minus the bytes read, clamped at 0. It then
                                 // advances by each consumed frame length below.
-                                filePosition = filePointer - bufferSize;
+                                filePosition = filePointer - len;
                                 if (filePosition < 0)
                                 {
                                     filePosition = 0;
@@ -273,17 +273,25 @@ public class VideoPlayer
                                               tempTick = baseTick + ((speedFactor == 1.0f) ? (metainfo.videoTick - baseMediaTime) :
                                                   (Float.valueOf(((metainfo.videoTick - baseMediaTime) / speedFactor)).intValue()));
                                               // seek() and changeSpeed() set these flags under the
-                                              // same lock. Clearing baseTick and pendingData and
-                                              // breaking out makes the next read start at the new
-                                              // file pointer, with timing re-anchored to that
-                                              // frame.
-                                              if(seekRequested || speedChanged) {
+                                              // same lock. After a seek, clearing baseTick and
+                                              // pendingData and breaking out makes the next read
+                                              // start at the new file pointer, with timing
+                                              // re-anchored to that frame.
+                                              if(seekRequested) {
                                                   seekRequested = false;
                                                   speedChanged = false;
                                                   baseTick = 0L;
                                                   pendingData = null;
                                                   metainfo = null;
                                                   break;
+                                              }
+                                              // A speed change re-anchors the timing at this frame
+                                              // and plays on from the buffered data.
+                                              if(speedChanged) {
+                                                  speedChanged = false;
+                                                  baseTick = currTick;
+                                                  baseMediaTime = metainfo.videoTick;
+                                                  tempTick = currTick;
                                               }
                                             }
                                             finally

@@ -11,8 +11,10 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Date;
+import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.slf4j.Logger;
@@ -33,6 +35,8 @@ public class VideoRecorder {
 	private String recordDir;
 	private int level;
 	private Thread recordThread;
+	/** Record threads that have not yet closed and renamed their file (awaitStopped). */
+	private static final Set<Thread> recordThreads = ConcurrentHashMap.newKeySet();
 	
 	private Timer stopTimer;
 	private Timer segmentTimer;
@@ -120,7 +124,7 @@ public class VideoRecorder {
 							
 						} else {
 							synchronized(recordThread) {
-								recordThread.wait();
+								if (running) recordThread.wait();
 							}
 						}
 					}
@@ -132,10 +136,13 @@ public class VideoRecorder {
 				} catch (Exception e) {
 					e.printStackTrace();
 					logger.error(e.getMessage());
+				} finally {
+					recordThreads.remove(this);
 				}
 			}
 		};
 		
+		recordThreads.add(recordThread);
 		recordThread.start();
 		
 	}
@@ -206,6 +213,14 @@ public class VideoRecorder {
 	
 	public void close() {
 		stopRecording();
+	}
+	
+	/** Waits, at most timeoutMillis in all, until the stopped recorders have closed and renamed their files (exit). */
+	public static void awaitStopped(long timeoutMillis) throws InterruptedException {
+		long end = System.currentTimeMillis() + timeoutMillis;
+		for (Thread thread : recordThreads) {
+			thread.join(Math.max(1, end - System.currentTimeMillis()));
+		}
 	}
 	
 }
