@@ -12,7 +12,9 @@ import com.evviro.utils.PasswordEncoder;
 import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.Window;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +24,7 @@ import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.tree.DefaultMutableTreeNode;
 
+import org.apache.commons.io.output.TeeOutputStream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -149,11 +152,13 @@ public class AccountLoginTest {
 		for (int i = 0; i < 50 && !"Porch".equals(camera.deviceName); i++) Thread.sleep(100);
 		assertEquals("Porch", remoteCameras(1)[0].deviceName);
 
-		// bob logs in elsewhere: the server sends "#72" for his cameras to this session
+		// bob logs in elsewhere: the server sends "#72" for his cameras to this session, whose cell stops
+		EventQueue.invokeAndWait(() -> frame.playCamera(camera));
 		try (Socket other = new Socket(InetAddress.getLoopbackAddress(), 2222)) {
 			other.getOutputStream().write(("&50 bob " + PasswordEncoder.encode("pw")).getBytes(StandardCharsets.UTF_8));
 			remoteCameras(0);
 		}
+		assertTrue(IPCAMFrame.playerFFMPEGMap.isEmpty());
 	}
 
 	@Test
@@ -167,7 +172,8 @@ public class AccountLoginTest {
 	@Test
 	public void remoteCamerasPlayThroughTheRelayAndP2P() throws Exception {
 		clickLogin("alice", "secret");
-		for (CameraInfo camera : remoteCameras(2)) {
+		CameraInfo[] cameras = remoteCameras(2);
+		for (CameraInfo camera : cameras) {
 			EventQueue.invokeAndWait(() -> frame.playCamera(camera));
 			ImageCanvas canvas = null;
 			for (Component component : frame.getUsingPanel(camera).getComponents()) {
@@ -177,6 +183,22 @@ public class AccountLoginTest {
 			assertTrue("no picture through " + (camera.remoteP2P ? "P2P" : "the relay"), canvas.image != null);
 			assertEquals(320, canvas.image.getWidth());
 			assertEquals(240, canvas.image.getHeight());
+		}
+		// Stop on the P2P camera ends its stream at once ("&99 stopva"); a new login stops the relay camera that left the tree
+		PrintStream out = System.out;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(new TeeOutputStream(out, log), true));
+		try {
+			EventQueue.invokeAndWait(() -> frame.doStopCamera(frame.getUsingPanel(cameras[1]), false, false));
+			for (int i = 0; i < 30 && !log.toString().contains("P2P SN2 ended"); i++) Thread.sleep(100);
+			assertTrue(log.toString(), log.toString().contains("P2P SN2 ended"));
+			clickLogin("alice", "secret");
+			remoteCameras(2);
+			assertTrue(IPCAMFrame.playerFFMPEGMap.isEmpty());
+			for (int i = 0; i < 30 && !log.toString().contains("relay SN1 ended"); i++) Thread.sleep(100);
+			assertTrue(log.toString(), log.toString().contains("relay SN1 ended"));
+		} finally {
+			System.setOut(out);
 		}
 	}
 }

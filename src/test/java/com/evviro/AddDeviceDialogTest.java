@@ -1,6 +1,7 @@
 package com.evviro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.evviro.components.CameraInfo;
@@ -16,6 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -78,13 +80,36 @@ public class AddDeviceDialogTest {
 		assertEquals(1, group.getChildCount());
 	}
 
+	@Test
+	public void aSearchedCameraIsAddedOnceItsPasswordIsTypedIntoItsRow() throws Exception {
+		EventQueue.invokeLater(() -> ((JButton) IPCAMFrameLiveTest.find(frame, "searchLocalDeviceButton")).doClick());
+		int row = -1;
+		for (long end = System.currentTimeMillis() + 10000; row < 0; Thread.sleep(100)) {
+			assertTrue("no search reply", System.currentTimeMillis() < end);
+			for (int r = 0; frame.getSearchDeviceDialog() != null && r < frame.getSearchDeviceDialog().getSearchDeviceTable().getRowCount(); r++) {
+				if (CameraExchangeTest.SN1.equals(frame.getSearchDeviceDialog().getSearchDeviceTable().getValueAt(r, 7))) row = r;
+			}
+		}
+		SearchDeviceDialog dialog = frame.getSearchDeviceDialog();
+		JTable table = dialog.getSearchDeviceTable();
+		int selected = row;
+		EventQueue.invokeAndWait(() -> table.setRowSelectionInterval(selected, selected));
+		// the reply carries no password: the first OK fails, the row says so and keeps its scheme for the next
+		assertTrue(press((JButton) get(dialog, "confirmButton")).startsWith("0"));
+		assertEquals(CommonUtils.getLocalizedString("ipnc.findedCameraMsg9"), table.getValueAt(row, 1));
+		EventQueue.invokeAndWait(() -> table.setValueAt("pw1", selected, 5));
+		assertEquals(null, press((JButton) get(dialog, "confirmButton")));
+		DefaultMutableTreeNode group = (DefaultMutableTreeNode) ((DefaultMutableTreeNode) frame.getDeviceListTree().getModel().getRoot()).getChildAt(0);
+		assertEquals(CameraExchangeTest.SN1, IPCAMFrame.camerasInfoMap.get(group.getChildAt(0)).serialNumber);
+		assertFalse(dialog.isShowing());
+	}
+
 	/**
 	 * Fills the frame's add dialog for cam1 and presses Save; returns the message the dialog shows
 	 * (its box closed here), or null once the dialog has closed without one.
 	 */
 	private String save(String name, String pwd) throws Exception {
 		AddDeviceDialog dialog = frame.getAddDeviceDialog();
-		AtomicBoolean pressed = new AtomicBoolean();
 		EventQueue.invokeAndWait(() -> {
 			try {
 				dialog.initForm(null);
@@ -96,7 +121,12 @@ public class AddDeviceDialogTest {
 				throw new RuntimeException(e);
 			}
 		});
-		JButton confirm = (JButton) get(dialog, "confirmButton");
+		return press((JButton) get(dialog, "confirmButton"));
+	}
+
+	/** Presses the button; returns the message then shown (its box closed here), or null once the press ended without one. */
+	private static String press(JButton confirm) throws Exception {
+		AtomicBoolean pressed = new AtomicBoolean();
 		EventQueue.invokeLater(() -> {
 			confirm.doClick();
 			pressed.set(true);

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.evviro.components.CameraInfo;
 import com.evviro.components.ImageCanvas;
@@ -211,6 +213,62 @@ public class IPCAMFrameLiveTest {
 		waitFor(() -> peer.closed);
 	}
 
+	@Test
+	public void playingCamerasFollowAGridSwitch() throws Exception {
+		new Peer("127.0.0.9", "GZZA000000901");
+		new Peer("127.0.0.11", "GZZA000000902");
+		DefaultMutableTreeNode group = (DefaultMutableTreeNode) ((DefaultMutableTreeNode) frame.getDeviceListTree().getModel().getRoot()).getChildAt(0);
+		CameraInfo infoA = IPCAMFrame.camerasInfoMap.get(group.getChildAt(0)), infoB = IPCAMFrame.camerasInfoMap.get(group.getChildAt(1));
+		EventQueue.invokeAndWait(() -> {
+			frame.playCamera(infoA);
+			frame.playCamera(infoB);
+		});
+		// 2x2: A in cell 2 (its position), B in cell 1; 3x3 takes both, 1x1 the first cell's camera alone
+		for (int index : new int[] { 3, 1 }) {
+			EventQueue.invokeAndWait(() -> frame.switchChannel(index));
+			VideoChannelPanel grid = frame.getCurrentChannelPanel();
+			List<CameraInfo> shown = index == 3 ? Arrays.asList(infoA, infoB) : Arrays.asList(infoB);
+			assertEquals(shown.size(), IPCAMFrame.playerFFMPEGMap.size());
+			for (CameraInfo info : shown) {
+				assertSame(grid, frame.getUsingPanel(info).getParent());
+				ImageCanvas canvas = canvasOf(frame.getUsingPanel(info));
+				waitFor(() -> canvas.image != null);
+			}
+		}
+		assertNull(frame.getUsingPanel(infoA));
+		assertFalse(infoA.online);
+	}
+
+	@Test
+	public void exitEndsOnlyWhenTheRecordingIsClosedAndRenamed() throws Exception {
+		new Peer("127.0.0.9", "GZZA000000901");
+		CameraInfo info = IPCAMFrame.getCameraInfoByCameraUniqueString("GZZA000000901@127.0.0.9@8099");
+		EventQueue.invokeAndWait(() -> frame.playCamera(info));
+		JPanel cell = frame.getUsingPanel(info);
+		waitFor(() -> canvasOf(cell).image != null);
+		click(frame.getCurrentChannelPanel(), cell, "btn_video_local_record");
+		File videos = new File(dataFolder, "video/GZZA000000901");
+		waitFor(() -> videos.list() != null && videos.list().length == 1);
+		CommonUtils.configMap.put("systemExitConfirm", "0");
+		System.setSecurityManager(new SecurityManager() {
+			public void checkPermission(java.security.Permission permission) {
+			}
+
+			public void checkExit(int status) {
+				throw new SecurityException("exit " + status);
+			}
+		});
+		try {
+			EventQueue.invokeAndWait(() -> frame.exitSystem());
+			fail("the program did not end");
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			assertEquals("exit 0", e.getCause().getMessage());
+		} finally {
+			System.setSecurityManager(null);
+		}
+		assertTrue(videos.list()[0], videos.list()[0].matches("001\u2640\u2642cam901\u2640\u2642\\d{14}\u2640\u2642\\d{14}\u2640\u26420"));
+	}
+
 	private static String camera(String sn, String ip, int position, int backgroundRecord) {
 		return "<camera><sn>" + sn + "</sn><deviceName>cam" + sn.substring(10) + "</deviceName><domain>" + ip
 				+ "</domain><port>8099</port><watchAccount>admin</watchAccount><watchPassword>pw</watchPassword><stream>0</stream>"
@@ -236,7 +294,7 @@ public class IPCAMFrameLiveTest {
 		return null;
 	}
 
-	private static Component find(Container container, String name) {
+	static Component find(Container container, String name) {
 		for (Component component : container.getComponents()) {
 			if (name.equals(component.getName())) return component;
 			if (component instanceof Container) {

@@ -124,7 +124,7 @@ public class VideoRecorder {
 							
 						} else {
 							synchronized(recordThread) {
-								if (running) recordThread.wait();
+								if (running && frameQueue.isEmpty()) recordThread.wait();
 							}
 						}
 					}

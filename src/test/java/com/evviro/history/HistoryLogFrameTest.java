@@ -132,6 +132,27 @@ public class HistoryLogFrameTest {
 	}
 
 	@Test
+	public void rawSpeedChangePlaysOnToTheEndAndProgressNeverGoesBack() throws Exception {
+		File raw = new File(snFolder, RAW);
+		makeRaw(raw, 20);
+		open();
+		VideoInfo info = play(0);
+		JSlider slider = frame.getComponentsByName(info.usedPanel, "progressSlider", JSlider.class);
+		waitFor(() -> slider.getValue() > 0);
+		click(frame.getComponentsByName(info.usedPanel, "fastButton", JButton.class));
+		Thread.sleep(1000);
+		click(frame.getComponentsByName(info.usedPanel, "slowButton", JButton.class));
+		// the slider moves once a second: at most two seconds of the recording (at 2X) between two values
+		long step = raw.length() / 20 * 3, last = slider.getValue();
+		for (long end = System.currentTimeMillis() + 25000; slider.getValue() < raw.length(); Thread.sleep(100)) {
+			assertTrue("stopped at " + slider.getValue() + " of " + raw.length(), System.currentTimeMillis() < end);
+			int value = slider.getValue();
+			assertTrue(last + " then " + value, value >= last && value - last <= step);
+			last = value;
+		}
+	}
+
+	@Test
 	public void forcedFfmpegPlaysAsfThroughVideoPlayer() throws Exception {
 		CommonUtils.setConfig("recordPlayerForceUseFfmpeg", "1");
 		makeAsf(new File(snFolder, ASF), 3);
