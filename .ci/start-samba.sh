@@ -36,7 +36,8 @@ cat > "$RUN/smb.conf" <<EOF
     force user = $(id -un)
 EOF
 printf '%s\n%s\n' "$PASS" "$PASS" | smbpasswd -c "$RUN/smb.conf" -a -s "$USER_NAME" >/dev/null
-smbd --foreground --no-process-group -s "$RUN/smb.conf" </dev/null >"$RUN/log/stdout" 2>&1 &
+# in a session of its own: stopping smbd signals its process group, which must not be the caller's
+setsid smbd --foreground --no-process-group -s "$RUN/smb.conf" </dev/null >"$RUN/log/stdout" 2>&1 &
 echo $! > "$RUN/smbd.pid"
 for i in $(seq 1 50); do
   (exec 3<>/dev/tcp/127.0.0.1/445) 2>/dev/null && { echo "smbd up (pid $(cat $RUN/smbd.pid)), share //127.0.0.1/share -> $SHARE"; exit 0; }

@@ -2,8 +2,8 @@
  * Stand-in part, not project code: one stand-in IP camera of CameraStandIn. It holds the
  * camera's state (serial number, name, loopback address, HTTP port, account, image parameters,
  * network settings, TF-card folder, talk counters), paints its picture (name, time and a moving
- * mark, changed by the image parameters) and answers the camera's HTTP pages: get_params.cgi,
- * set_params.cgi, get_status.cgi, snapshot.cgi, search_record.cgi and av.asf (MJPEG over
+ * mark, changed by the image parameters) and answers the camera's HTTP pages: its start page
+ * "/" (no login), get_params.cgi, set_params.cgi, get_status.cgi, snapshot.cgi, search_record.cgi and av.asf (MJPEG over
  * multipart/x-mixed-replace, which libvlc plays).
  */
 package standin.camera;
@@ -179,6 +179,8 @@ public class Camera {
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             ex.getRequestBody().readAllBytes();
             CameraStandIn.log(this, "HTTP " + ex.getRequestMethod() + " /" + page + " from " + ex.getRemoteAddress().getAddress().getHostAddress());
+            // the start page at the camera's address, without a login (the client's Web page button)
+            if (page.isEmpty()) { send(ex, 200, "text/html; charset=UTF-8", startPage().getBytes(StandardCharsets.UTF_8)); return; }
             if (!user.equals(q.get("user")) || !pwd.equals(q.get("pwd") == null ? "" : q.get("pwd"))) {
                 ex.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"" + name + "\"");
                 send(ex, 401, "text/plain", "401 Unauthorized: user/pwd do not match\n".getBytes());
@@ -191,7 +193,8 @@ public class Camera {
             case "search_record.cgi": send(ex, 200, "text/plain", recordsPage(q).getBytes(StandardCharsets.UTF_8)); break;
             case "snapshot.cgi": {
                 int n = snapshots.incrementAndGet();
-                String file = sn + "_" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + "_" + n + ".jpg";
+                // named as the client reads camera snapshots (SnapshotDialog.formatPhotoTime)
+                String file = "zasnapshot_" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + ".jpg";
                 // ten characters ("snapshot/ with its quote) come before the name, as CameraHttp.saveSnapshot skips them
                 ex.getResponseHeaders().set("Content-disposition", "attachment; filename=\"snapshot/" + file + "\"");
                 send(ex, 200, "image/jpeg", jpeg(640, 480, "snapshot " + n));
@@ -216,6 +219,17 @@ public class Camera {
             os.write(body);
             os.close();
         }
+    }
+
+    /** A small HTML page of the camera's state: name, serial number and image settings. */
+    String startPage() {
+        StringBuilder sb = new StringBuilder("<html><head><title>").append(name).append("</title></head><body><h2>")
+                .append(name).append("</h2><p>Serial number: ").append(sn).append("<br>Address: ").append(ip).append(':')
+                .append(httpPort).append("</p><table border=\"1\"><tr><th>Image setting</th><th>Value</th></tr>");
+        synchronized (params) {
+            for (Map.Entry<String, Integer> e : params.entrySet()) sb.append("<tr><td>").append(e.getKey()).append("</td><td>").append(e.getValue()).append("</td></tr>");
+        }
+        return sb.append("</table></body></html>").toString();
     }
 
     String paramsPage() {

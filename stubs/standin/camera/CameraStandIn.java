@@ -171,7 +171,7 @@ public class CameraStandIn {
     }
 
     static boolean isLoopbackLiteral(String ip) {
-        return ip != null && ip.matches("127\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}");
+        return ip != null && ip.matches("127(\\.(25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)){3}");
     }
 
     /** &93 sn 1 (DHCP: back to its first address) or &93 sn 0 ip mask gw dns1 dns2; answers @88 1 or @88 0. */

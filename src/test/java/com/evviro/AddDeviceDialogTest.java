@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.evviro.components.CameraInfo;
 import com.evviro.utils.CommonUtils;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Window;
 import java.io.File;
@@ -16,6 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JEditorPane;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -102,6 +105,49 @@ public class AddDeviceDialogTest {
 		DefaultMutableTreeNode group = (DefaultMutableTreeNode) ((DefaultMutableTreeNode) frame.getDeviceListTree().getModel().getRoot()).getChildAt(0);
 		assertEquals(CameraExchangeTest.SN1, IPCAMFrame.camerasInfoMap.get(group.getChildAt(0)).serialNumber);
 		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void webPageAndSnapshotsOfTheSelectedCamera() throws Exception {
+		assertEquals(null, save("gate", "pw1"));
+		DefaultMutableTreeNode group = (DefaultMutableTreeNode) ((DefaultMutableTreeNode) frame.getDeviceListTree().getModel().getRoot()).getChildAt(0);
+		IPCAMFrame.currentSelectedNode = (DefaultMutableTreeNode) group.getChildAt(0);
+		// Web page: the camera's start page at its address
+		EventQueue.invokeAndWait(() -> ((JButton) IPCAMFrameLiveTest.find(frame, "webPageButton")).doClick());
+		Window browser = showing(BrowserFrame.class);
+		JEditorPane page = editorIn(browser);
+		for (long end = System.currentTimeMillis() + 10000; !page.getText().contains(CameraExchangeTest.SN1); Thread.sleep(100)) {
+			assertTrue(page.getText(), System.currentTimeMillis() < end);
+		}
+		EventQueue.invokeAndWait(() -> browser.dispose());
+		// Snapshots: two HTTP snapshots listed with their date and time
+		EventQueue.invokeLater(() -> ((JButton) IPCAMFrameLiveTest.find(frame, "snapshotButton")).doClick());
+		SnapshotDialog dialog = (SnapshotDialog) showing(SnapshotDialog.class);
+		assertEquals(null, press(dialog.getSnapshotButton()));
+		Thread.sleep(1100);
+		assertEquals(null, press(dialog.getSnapshotButton()));
+		JTable photos = (JTable) get(dialog, "photosTable");
+		assertEquals(2, photos.getRowCount());
+		for (int row = 0; row < 2; row++) assertTrue(((String) photos.getValueAt(row, 1)).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+		EventQueue.invokeAndWait(() -> dialog.dispose());
+	}
+
+	private static JEditorPane editorIn(Container container) {
+		for (Component component : container.getComponents()) {
+			JEditorPane found = component instanceof JEditorPane ? (JEditorPane) component
+					: component instanceof Container ? editorIn((Container) component) : null;
+			if (found != null) return found;
+		}
+		return null;
+	}
+
+	private static Window showing(Class<?> type) throws Exception {
+		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+			for (Window window : Window.getWindows()) {
+				if (type.isInstance(window) && window.isShowing()) return window;
+			}
+		}
+		throw new AssertionError("no " + type.getSimpleName() + " shown");
 	}
 
 	/**

@@ -102,7 +102,9 @@ public class CameraExchangeTest {
 				// a setting as ImageSettingDialog sends it is read back from this camera only
 				String brightness = f[3].equals(SN1) ? "3" : "17";
 				assertEquals("0", CameraHttp.fetchParams(info.buildUrl("set_params.cgi") + "&reinit_camera=1&save=1&brightness=" + brightness).get("result"));
-				CameraHttp.saveSnapshot(info.buildUrl("snapshot.cgi"), folder.getPath() + File.separator);
+				// into the camera's own folder, as the client keeps photo/<sn>/
+				new File(folder, f[3]).mkdir();
+				CameraHttp.saveSnapshot(info.buildUrl("snapshot.cgi"), folder.getPath() + File.separator + f[3] + File.separator);
 				info.watchPassword = "wrong";
 				assertNull(CameraHttp.fetchParams(info.buildUrl("get_params.cgi")));
 				try {
@@ -113,7 +115,7 @@ public class CameraExchangeTest {
 			}
 			assertEquals("3", CameraHttp.fetchParams(camera(SN1, "127.0.0.1", "18090", "pw1").buildUrl("get_params.cgi")).get("brightness"));
 			assertEquals("17", CameraHttp.fetchParams(camera(SN2, "127.0.0.2", "18091", "pw2").buildUrl("get_params.cgi")).get("brightness"));
-			File[] photos = folder.listFiles();
+			File[] photos = FileUtils.listFiles(folder, null, true).toArray(new File[0]);
 			assertEquals(2, photos.length);
 			for (File photo : photos) assertEquals(640, ImageIO.read(photo).getWidth());
 		} finally {
