@@ -220,7 +220,8 @@ public class CameraStandIn {
         case "3":
             c.audioWanted.add(key);
             if (ls != null && ls.running) { ls.audio = true; log(c, "stream " + key + " audio on"); }
-            else open(c, key, new InetSocketAddress(clientIp, port), stream, false, true);
+            // a player with its sound on asks for audio before its video, while it does not listen yet
+            else log(c, "stream " + key + " audio kept for the video request");
             break;
         case "4":
             c.audioWanted.remove(key);
