@@ -214,8 +214,8 @@ public class CameraStandIn {
         case "1":
             // the audio wish outlives a failed connection: the client asks for audio before it listens
             if ("1".equals(a[1])) c.audioWanted.add(key);
-            if (ls != null && ls.running) { ls.setVideo(true); ls.audio = c.audioWanted.contains(key); log(c, "stream " + key + " video on"); }
-            else open(c, key, new InetSocketAddress(clientIp, port), stream, true, c.audioWanted.contains(key));
+            if (ls != null && ls.running) { ls.audio = c.audioWanted.contains(key); log(c, "stream " + key + " video on"); }
+            else open(c, key, new InetSocketAddress(clientIp, port), stream, c.audioWanted.contains(key));
             break;
         case "3":
             c.audioWanted.add(key);
@@ -236,8 +236,8 @@ public class CameraStandIn {
         }
     }
 
-    static void open(Camera c, String key, InetSocketAddress to, int stream, boolean video, boolean audio) {
-        LiveStream ls = new LiveStream(c, key, to, stream, video, audio);
+    static void open(Camera c, String key, InetSocketAddress to, int stream, boolean audio) {
+        LiveStream ls = new LiveStream(c, key, to, stream, audio);
         c.streams.put(key, ls);
         new Thread(ls, "stream-" + c.name + "-" + key).start();
     }

@@ -32,8 +32,7 @@ public class LiveStream implements Runnable {
     final String key;
     final InetSocketAddress target;
     final int res, width, height;
-    volatile boolean video, audio, running = true;
-    private volatile boolean needKey = true;
+    volatile boolean audio, running = true;
     private Socket sock;
     private OutputStream out;
     private int videoFrames, audioFrames;
@@ -42,15 +41,10 @@ public class LiveStream implements Runnable {
     private int predictor, stepIndex;
     private double phase;
 
-    LiveStream(Camera cam, String key, InetSocketAddress target, int stream, boolean video, boolean audio) {
-        this.cam = cam; this.key = key; this.target = target; this.video = video; this.audio = audio;
+    LiveStream(Camera cam, String key, InetSocketAddress target, int stream, boolean audio) {
+        this.cam = cam; this.key = key; this.target = target; this.audio = audio;
         int[] s = SIZES[stream == 0 ? 0 : 1];
         res = s[0]; width = s[1]; height = s[2];
-    }
-
-    void setVideo(boolean on) {
-        if (on && !video) needKey = true;
-        video = on;
     }
 
     void stop(String why) {
@@ -80,7 +74,7 @@ public class LiveStream implements Runnable {
                 CameraStandIn.log(cam, "stream " + key + ": client answered '" + answer + "' to the serial number, not 1; closing");
                 return;
             }
-            CameraStandIn.log(cam, "stream " + key + " accepted; " + width + "x" + height + (video ? " video" : "") + (audio ? " audio" : ""));
+            CameraStandIn.log(cam, "stream " + key + " accepted; " + width + "x" + height + " video" + (audio ? " audio" : ""));
             sock.setSoTimeout(0);
             Thread reader = new Thread(() -> {
                 try {
@@ -101,18 +95,15 @@ public class LiveStream implements Runnable {
             int vIndex = 0, aIndex = 0;
             while (running) {
                 long now = System.currentTimeMillis();
-                if (video && now >= nextVideo) {
+                if (now >= nextVideo) {
                     if (enc == null) enc = new VideoEncoder(width, height, FPS, null);
                     long t = start + vIndex * 1000L / FPS;
                     cam.paint(img, t, "live " + key);
-                    boolean force = needKey || vIndex % (2 * FPS) == 0;
-                    needKey = false;
+                    boolean force = vIndex % (2 * FPS) == 0;
                     for (VideoEncoder.Packet p : enc.encode(img, force)) writeVideo(p, t);
                     vIndex++;
                     nextVideo = start + vIndex * 1000L / FPS;
                     if (nextVideo < now - 1000) { start = now - vIndex * 1000L / FPS; nextVideo = now; }
-                } else if (!video) {
-                    nextVideo = now + 40;
                 }
                 if (audio && now >= nextAudio) {
                     writeAudio(start + aIndex * 40L);
@@ -123,7 +114,7 @@ public class LiveStream implements Runnable {
                     nextAudio = now + 40;
                     aIndex = (int) ((now - start) / 40) + 1;
                 }
-                long wait = Math.min(video ? nextVideo : now + 40, audio ? nextAudio : now + 40) - System.currentTimeMillis();
+                long wait = Math.min(nextVideo, audio ? nextAudio : now + 40) - System.currentTimeMillis();
                 if (wait > 0) Thread.sleep(wait);
             }
         } catch (Exception e) {
