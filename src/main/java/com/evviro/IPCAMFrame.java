@@ -1043,6 +1043,7 @@ public class IPCAMFrame extends JFrame implements UdpSearchHandler.SearchCallbac
 	}
 
 	private void loginFailed() {
+		if (accountSession != null) accountSession.close(false);
 		accountSession = null;
 		LoginDialog dialog = findOwnedWindow(LoginDialog.class);
 		if (dialog != null) {
