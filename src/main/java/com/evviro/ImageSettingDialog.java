@@ -58,6 +58,7 @@ public class ImageSettingDialog extends JDialog {
     private JLabel sharpnessLabel;
     private JSlider sharpnessSlider;
     private JLabel sharpnessValueLabel;
+    private boolean filling;
 
     /**
      * The parent must be an IPCAMFrame, because every handler casts getParent() to it to find the
@@ -260,6 +261,7 @@ public class ImageSettingDialog extends JDialog {
     	String name = comboBox.getName();
     	// A source without a name has no parameter key, so nothing is sent.
     	if (name == null || "".equals(name)) { return; }
+    	if (filling) { return; }
     	IPCAMFrame frame = (IPCAMFrame) this.getParent();
     	CameraInfo info = frame.getCurrentCameraInfo();
     	String cameraUrl = info.buildUrl("set_params.cgi") + "&reinit_camera=1&save=1";
@@ -339,9 +341,10 @@ public class ImageSettingDialog extends JDialog {
 	    	updateValueLabel(sharpnessSlider.getName().replace("Slider", "ValueLabel"), sharpnessSlider.getValue());
 	    	
 	    	int powerfreq = Integer.parseInt((String) map.get("powerfreq"));
-	    	// JComboBox fires an ActionEvent on setSelectedIndex, so filling each combo also runs
-	    	// onComboChanged and sends that value back to the camera. An index outside the model's
+	    	// JComboBox fires an ActionEvent on setSelectedIndex; while filling is set,
+	    	// onComboChanged ignores it and sends nothing. An index outside the model's
 	    	// range throws IllegalArgumentException, and the remaining fields are skipped.
+	    	filling = true;
 	    	powerfreqComboBox.setSelectedIndex(powerfreq);
 	    	
 	    	int ev = Integer.parseInt((String) map.get("ev"));
@@ -370,6 +373,8 @@ public class ImageSettingDialog extends JDialog {
 		} catch (Exception e) {
 			e.printStackTrace();
 			LOGGER.error(e.getMessage());
+		} finally {
+			filling = false;
 		}
 	}
 	
