@@ -18,6 +18,9 @@ import java.awt.event.MouseEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.net.InetAddress;
+import java.net.InterfaceAddress;
+import java.net.NetworkInterface;
+import java.util.Collections;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -368,18 +371,31 @@ public class SearchDeviceDialog extends JDialog {
 	private boolean isSameSubnet(String ip) {
 		boolean sameSubnet = false;
 		try {
-			InetAddress inet = InetAddress.getLocalHost();
-			String hostip = inet.getHostAddress();
-			String[] arr1 = hostip.split("\\.");
-			String[] arr2 = ip.split("\\.");
-			if (arr1[2].equals(arr2[2])) {
-				sameSubnet = true;
+			byte[] target = InetAddress.getByName(ip).getAddress();
+			for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+				for (InterfaceAddress ia : ni.getInterfaceAddresses()) {
+					byte[] local = ia.getAddress().getAddress();
+					if (local.length == target.length && samePrefix(local, target, ia.getNetworkPrefixLength())) {
+						sameSubnet = true;
+					}
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			LOGGER.error(e.getMessage());
 		}
 		return sameSubnet;
+	}
+
+	private static boolean samePrefix(byte[] a, byte[] b, int prefix) {
+		for (int i = 0; i < a.length; i++) {
+			int bits = Math.max(0, Math.min(8, prefix - i * 8));
+			int mask = (0xFF << (8 - bits)) & 0xFF;
+			if ((a[i] & mask) != (b[i] & mask)) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	private void addSelectedDevices(ActionEvent evt) {
