@@ -386,10 +386,8 @@ public class SnapshotDialog extends javax.swing.JDialog {
 				// listing returned last.
 				for (int i = tempArr.length - 1; i >= 0; i--) {
 					if (tempArr[i] != null && !"".equals(tempArr[i])) {
-						// Each row is rebuilt by splitting on commas, and only the first three
-						// parts are kept as number, time and full path.
-						String[] temp = tempArr[i].split(",");
-						String[] rowValues = { temp[0], temp[1], temp[2] };
+						// Each row is rebuilt from the listing entry as number, time and full path.
+						String[] rowValues = { String.valueOf(i + 1), formatPhotoTime(tempList[i]), photoFolderPath + File.separator + tempList[i] };
 						tableModel.addRow(rowValues);
 					}
 				}

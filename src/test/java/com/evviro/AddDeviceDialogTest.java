@@ -44,7 +44,8 @@ public class AddDeviceDialogTest {
 	public void setUp() throws Exception {
 		CameraExchangeTest.startStandIn();
 		shippedCameras = Files.readAllBytes(CAMERAS_XML.toPath());
-		dataFolder = Files.createTempDirectory("add").toFile();
+		// a data path with a comma in it
+		dataFolder = Files.createTempDirectory("add,").toFile();
 		CommonUtils.loadConfig();
 		CommonUtils.configMap.put("dataSavedPath0", dataFolder.getPath());
 		frame = IPCAMFrameTest.openFrame();
@@ -128,7 +129,10 @@ public class AddDeviceDialogTest {
 		assertEquals(null, press(dialog.getSnapshotButton()));
 		JTable photos = (JTable) get(dialog, "photosTable");
 		assertEquals(2, photos.getRowCount());
-		for (int row = 0; row < 2; row++) assertTrue(((String) photos.getValueAt(row, 1)).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+		for (int row = 0; row < 2; row++) {
+			assertTrue(((String) photos.getValueAt(row, 1)).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+			assertTrue(new File((String) photos.getValueAt(row, 2)).isFile());
+		}
 		EventQueue.invokeAndWait(() -> dialog.dispose());
 	}
 
