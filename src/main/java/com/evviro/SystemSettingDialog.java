@@ -17,6 +17,7 @@ import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
 import javax.swing.SwingConstants;
 
+import jcifs.smb.NtlmPasswordAuthentication;
 import jcifs.smb.SmbAuthException;
 import jcifs.smb.SmbFile;
 
@@ -373,10 +374,10 @@ public class SystemSettingDialog extends javax.swing.JDialog {
 
             if (StringUtils.hasText(remoteIp) || StringUtils.hasText(remoteHomeFolder) || StringUtils.hasText(remoteUsername) || StringUtils.hasText(remotePassword)) {
                 try {
-                    String sbm = "smb://" + (StringUtils.hasText(remoteUsername) ? remoteUsername + ":" + remotePassword : ":");
-                    sbm += "@" + remoteIp + (StringUtils.hasText(remoteHomeFolder) ? "/" + remoteHomeFolder : "") + "/";
+                    String sbm = "smb://" + remoteIp + (StringUtils.hasText(remoteHomeFolder) ? "/" + remoteHomeFolder : "") + "/";
+                    NtlmPasswordAuthentication auth = StringUtils.hasText(remoteUsername) ? new NtlmPasswordAuthentication(null, remoteUsername, remotePassword) : new NtlmPasswordAuthentication(null, "", "");
 
-                    SmbFile rmifile = new SmbFile(sbm);
+                    SmbFile rmifile = new SmbFile(sbm, auth);
                     rmifile.setReadTimeout(1000);
                     rmifile.setConnectTimeout(1000);
 
@@ -407,10 +408,10 @@ public class SystemSettingDialog extends javax.swing.JDialog {
 
             if (StringUtils.hasText(remoteIp2) || StringUtils.hasText(remoteHomeFolder2) || StringUtils.hasText(remoteUsername2) || StringUtils.hasText(remotePassword2)) {
                 try {
-                    String sbm = "smb://" + (StringUtils.hasText(remoteUsername2) ? remoteUsername2 + ":" + remotePassword2 : ":");
-                    sbm += "@" + remoteIp2 + (StringUtils.hasText(remoteHomeFolder2) ? "/" + remoteHomeFolder2 : "") + "/";
+                    String sbm = "smb://" + remoteIp2 + (StringUtils.hasText(remoteHomeFolder2) ? "/" + remoteHomeFolder2 : "") + "/";
+                    NtlmPasswordAuthentication auth = StringUtils.hasText(remoteUsername2) ? new NtlmPasswordAuthentication(null, remoteUsername2, remotePassword2) : new NtlmPasswordAuthentication(null, "", "");
 
-                    SmbFile rmifile = new SmbFile(sbm);
+                    SmbFile rmifile = new SmbFile(sbm, auth);
                     rmifile.setReadTimeout(1000);
                     rmifile.setConnectTimeout(1000);
 
@@ -552,6 +553,7 @@ public class SystemSettingDialog extends javax.swing.JDialog {
         } catch (Exception e) {
             e.printStackTrace();
             LOGGER.error(e.getMessage());
+            JOptionPane.showMessageDialog(null, e.toString(), CommonUtils.getLocalizedString("ipnc.error"), JOptionPane.ERROR_MESSAGE);
         }
     }
 
