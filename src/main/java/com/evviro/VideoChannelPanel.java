@@ -277,7 +277,7 @@ public class VideoChannelPanel extends JPanel{
 			// The recording state is read from the current icon: a name containing
 			// "btn_video_local_record2" means recording is on, so the next click stops it.
 			String iconNameString = CommonUtils.getButtonIconName(button);
-			if(camera.decoder == 1){
+			if(camera != null && camera.decoder == 1){
 				CameraStreamPlayer player = IPCAMFrame.playerFFMPEGMap.get(usedPanel);
 				if(player == null)
 					return;
@@ -498,7 +498,7 @@ public class VideoChannelPanel extends JPanel{
         // The name is sliced as a 14-digit timestamp: 0-4 year, 4-6 month, 6-8 day, 8-10 hour,
         // 10-12 minute, 12-14 second.
         cal.set(Integer.parseInt(lastRecordFileName.substring(0, 4)), 
-        		Integer.parseInt(lastRecordFileName.substring(4, 6)), 
+        		Integer.parseInt(lastRecordFileName.substring(4, 6)) - 1, 
         		Integer.parseInt(lastRecordFileName.substring(6, 8)), 
         		Integer.parseInt(lastRecordFileName.substring(8, 10)), 
         		Integer.parseInt(lastRecordFileName.substring(10, 12)), 
@@ -506,7 +506,7 @@ public class VideoChannelPanel extends JPanel{
         
         cal.add(Calendar.SECOND, timeLengthSecond);
         
-        String newFileNamePath = File.pathSeparator + lastRecordFileName + "_" + DateUtils.formatTimestamp(cal.getTime()) + ".asf";
+        String newFileNamePath = File.separator + lastRecordFileName + "_" + DateUtils.formatTimestamp(cal.getTime()) + ".asf";
         LOGGER.debug(newFileNamePath);
         
 	}
