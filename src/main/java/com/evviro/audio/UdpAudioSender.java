@@ -13,9 +13,10 @@ import com.evviro.video.MediaBytesUtil;
 
 public class UdpAudioSender implements AudioSender {
 
-	private IoConnector connector;
-	private IoSession session;
-	private boolean connected = false;
+	private volatile IoConnector connector;
+	private volatile IoSession session;
+	private volatile boolean connected = false;
+	private volatile boolean closed = false;
 	
 	public UdpAudioSender(CameraInfo cameraInfo){
 		// Connects on its own thread so the constructor returns at once; send returns false until
@@ -25,6 +26,10 @@ public class UdpAudioSender implements AudioSender {
 			public void run() {
 				try{
 					connector = new NioDatagramConnector();
+					if(closed){
+						connector.dispose();
+						return;
+					}
 					connector.setHandler(new AudioIoHandler());
 					// A non-numeric port throws here and leaves connected false, so this sender
 					// never transmits.
@@ -64,6 +69,7 @@ public class UdpAudioSender implements AudioSender {
 
 	@Override
 	public boolean close() {
+		closed = true;
 		try{
 			if(connected && session != null){
 				session.write(MediaBytesUtil.stringToIoBuffer("&88"));
