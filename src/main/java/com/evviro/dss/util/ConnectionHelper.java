@@ -25,8 +25,8 @@ import com.evviro.dss.alive.DefaultKeepAliveFilter;
 public class ConnectionHelper {
 
 	/**
-	 * Shared by connectTcp and connectUdp; each returns whatever session this field holds once its
-	 * connect attempt has been waited on.
+	 * Shared by connectTcp and connectUdp; each stores its connected session here and returns it,
+	 * or returns null when its connect attempt has not connected within the wait.
 	 */
 	private IoSession	session;
 
@@ -45,6 +45,11 @@ public class ConnectionHelper {
 		// Wait at most 2000 ms. If the connect has finished by then, the listener added below runs
 		// at once and stores the session before it is returned.
 		connectFuture.awaitUninterruptibly(2000);
+		if (!connectFuture.isConnected()) {
+			connectFuture.cancel();
+			tcpConnectorServer.dispose();
+			return null;
+		}
 		connectFuture.addListener(new IoFutureListener<ConnectFuture>() {
 
 			public void storeConnectedSession(ConnectFuture future) {
@@ -80,6 +85,11 @@ public class ConnectionHelper {
 		// Same 2000 ms wait as connectTcp, so a finished connect stores its session before the
 		// return.
 		connectFuture.awaitUninterruptibly(2000);
+		if (!connectFuture.isConnected()) {
+			connectFuture.cancel();
+			udpConnectorServer.dispose();
+			return null;
+		}
 		
 		connectFuture.addListener(new IoFutureListener<ConnectFuture>() {
 
@@ -115,6 +125,7 @@ public class ConnectionHelper {
 			// A bind failure is only printed, and the caller gets no signal.
 			acceptor.bind(new InetSocketAddress(udpPort));
 		} catch (IOException e) {
+			acceptor.dispose();
 			e.printStackTrace();
 		}
 	}
@@ -131,7 +142,8 @@ public class ConnectionHelper {
 		try {
 			acceptor.bind(new InetSocketAddress(tcpPort));
 		} catch (IOException e) {
-			e.printStackTrace();
+			acceptor.dispose();
+			throw new IllegalStateException("TCP bind failed on port " + tcpPort, e);
 		}
 	}
 
