@@ -108,15 +108,19 @@ public class NetUtils {
 	 * @return
 	 */
 	public static boolean isUrlReachable(String remoteAddr) {
+		HttpURLConnection conn = null;
 		try {
 			URL url = new URL(remoteAddr);
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn = (HttpURLConnection) url.openConnection();
 			if (conn.getResponseCode() != 200)
 				return false;
 			else
 				return true;
 		} catch (Exception e) {
 			return false;
+		} finally {
+			if (conn != null)
+				conn.disconnect();
 		}
 	}
 
@@ -204,11 +208,15 @@ public class NetUtils {
 			tag.getGraphics().drawImage(img.getScaledInstance(width, height, Image.SCALE_SMOOTH), 0, 0, null);
 
 			FileOutputStream out = new FileOutputStream(outputFile);
-			JPEGImageEncoder encoder = JPEGCodec.createJPEGEncoder(out);
-			encoder.encode(tag);
-			out.close();
+			try {
+				JPEGImageEncoder encoder = JPEGCodec.createJPEGEncoder(out);
+				encoder.encode(tag);
+			} finally {
+				out.close();
+			}
 		} catch (IOException e) {
 			log.error(e.getMessage());
+			return false;
 		}
 		return true;
 	}
@@ -310,18 +318,16 @@ public class NetUtils {
 		if (session.isConnected()) {
 			log.debug(message);
 			WriteFuture writeFuture = session.write(NetUtils.stringToIoBuffer(message));
-			// Waits at most 2000 ms. The result is false only for a null session or a write that
-			// reported an exception. A disconnected session or an unfinished write still returns
-			// true.
+			// Waits at most 2000 ms. The result is false for a null session, a write that
+			// reported an exception, a disconnected session or an unfinished write.
 			writeFuture.awaitUninterruptibly(2000);
 			if (writeFuture.getException() != null) {
 				log.error(writeFuture.getException().getMessage());
 				return false;
 			}
-			if (writeFuture.isWritten())
-				return true;
+			return writeFuture.isWritten();
 		}
-		return true;
+		return false;
 	}
 	
 	/***
