@@ -127,8 +127,9 @@ public class HistoryChannelPanel extends JPanel {
             if(iconName.endsWith("_s")) {
                 s = "_s";
             }
+            boolean audioOn = info.enableAudio;
             if (info.isFFMPEG) {
-                if (info.enableAudio) {
+                if (audioOn) {
                     info.enableAudio = false;
                     button.setIcon(new ImageIcon(this.getClass().getResource("/images/player_volume_off"+s+".png")));
                 } else {
@@ -137,7 +138,7 @@ public class HistoryChannelPanel extends JPanel {
                 }
             }
             if (info.isVLC) {
-                if (info.enableAudio) {
+                if (audioOn) {
                     info.enableAudio = false;
                     info.mediaPlayer.setVolume(0);
                     button.setIcon(new ImageIcon(this.getClass().getResource("/images/player_volume_off"+s+".png")));
@@ -340,6 +341,7 @@ public class HistoryChannelPanel extends JPanel {
         try {
             JButton button = (JButton) evt.getSource();
             VideoInfo info = findVideoInfo(button);
+            if (info == null) return;
             if (info.isFFMPEG) {
                 info.player.requestSnapshot();
             }
