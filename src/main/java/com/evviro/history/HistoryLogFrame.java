@@ -84,6 +84,7 @@ import javax.swing.tree.TreeSelectionModel;
 
 import jcifs.smb.SmbFile;
 
+import org.apache.commons.io.IOUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -476,7 +477,7 @@ public class HistoryLogFrame extends JFrame {
 		channel3Button.setIcon(new ImageIcon(getClass().getResource(
 				"/images/channel_3.png")));
 		channel3Button.setToolTipText(CommonUtils
-				.getLocalizedString("ipnc.changeToChannel2"));
+				.getLocalizedString("ipnc.changeToChannel3"));
 		channel3Button.setBorder(null);
 		channel3Button.setMargin(new Insets(0, 0, 0, 0));
 		channel3Button.setName("channel3Button");
@@ -1834,7 +1835,7 @@ public class HistoryLogFrame extends JFrame {
 			int srcHeight = ((Integer) currentChannelPanel.getClass()
 					.getField("srcHeight").get(currentChannelPanel)).intValue();
 
-			if (nowWidth == srcWidth || nowHeight == srcHeight) {
+			if (nowWidth == srcWidth && nowHeight == srcHeight) {
 				return;
 			}
 
@@ -1998,7 +1999,7 @@ public class HistoryLogFrame extends JFrame {
 					if (files != null && files.length > 0) {
 						for (File candidate : files) {
 							if (candidate.getName().equals(info.fileName)) {
-								playVideo(info, false);
+								playVideoOnEventThread(info);
 								return;
 							}
 						}
@@ -2011,7 +2012,7 @@ public class HistoryLogFrame extends JFrame {
 						// which may still be growing.
 						Thread.sleep(10000L);
 						info.filePath = _file.getCanonicalPath();
-						playVideo(info, false);
+						playVideoOnEventThread(info);
 					} else {
 						JOptionPane.showMessageDialog(null,
 								CommonUtils.getLocalizedString("ipnc.downloadFailed"),
@@ -2022,6 +2023,24 @@ public class HistoryLogFrame extends JFrame {
 					e.printStackTrace();
 					LOGGER.error(e.getMessage());
 				}
+			}
+		});
+		executor.shutdown();
+	}
+
+	private void playVideoOnEventThread(final VideoInfo info) {
+		EventQueue.invokeLater(new Runnable() {
+			public void run() {
+				playVideo(info, false);
+			}
+		});
+	}
+
+	private void putVideoInfoOnEventThread(final DefaultMutableTreeNode node,
+			final VideoInfo videoInfo) throws Exception {
+		EventQueue.invokeAndWait(new Runnable() {
+			public void run() {
+				videosInfoMap.put(node, videoInfo);
 			}
 		});
 	}
@@ -2042,12 +2061,14 @@ public class HistoryLogFrame extends JFrame {
 			executor.execute(new Runnable() {
 
 				public void run() {
+					InputStream in = null;
+					FileOutputStream out = null;
 					try {
 						long size = rmifile.length();
 						// 2 MiB read buffer.
 						int length = 2097152;
-						InputStream in = rmifile.getInputStream();
-						FileOutputStream out = new FileOutputStream(file);
+						in = rmifile.getInputStream();
+						out = new FileOutputStream(file);
 						byte[] buffer = new byte[length];
 						int count;
 						int downloaded = 0;
@@ -2071,14 +2092,15 @@ public class HistoryLogFrame extends JFrame {
 						HistoryLogFrame.this
 								.setTitle(CommonUtils
 										.getLocalizedString("ipnc.videoPlayer"));
-						in.close();
-						out.close();
 					} catch (Exception e) {
 						e.printStackTrace();
 						LOGGER.error(e.getMessage());
+					} finally {
+						IOUtils.closeQuietly(in, out);
 					}
 				}
 			});
+			executor.shutdown();
 			return file;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -2503,6 +2525,7 @@ public class HistoryLogFrame extends JFrame {
 
 				realtimePlayer.schedule(new LoadRemoteVideoRunnable(paths,
 						startTime, endTime), 1L, TimeUnit.SECONDS);
+				realtimePlayer.shutdown();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -2650,7 +2673,7 @@ public class HistoryLogFrame extends JFrame {
 	private File[] listSortedFiles(File file) {
 		File[] subfiles = file.listFiles();
 
-		if (subfiles.length > 0) {
+		if (subfiles != null && subfiles.length > 0) {
 			List<File> fileList = new ArrayList<File>();
 
 			for (File child : subfiles) {
@@ -2745,9 +2768,18 @@ public class HistoryLogFrame extends JFrame {
 			HistoryLogFrame.this.selectNodesInTimeRange(this.startTime,
 					this.endTime);
 
-			if (HistoryLogFrame.this.shareList != null)
-				HistoryLogFrame.this.localList.addAll(HistoryLogFrame.this.shareList);
+			EventQueue.invokeLater(new Runnable() {
+				public void run() {
+					if (HistoryLogFrame.this.shareList != null)
+						HistoryLogFrame.this.localList.addAll(HistoryLogFrame.this.shareList);
+				}
+			});
 		}
+	}
+
+	/** Escapes what would end or split the user part of an smb URL; jcifs unescapes it again. */
+	private static String escapeUserInfo(String text) {
+		return text.replace("%", "%25").replace("@", "%40").replace(":", "%3A").replace("/", "%2F").replace("#", "%23").replace("?", "%3F");
 	}
 
 	private void loadRemoteShare(String remoteIp, String remoteHomeFolder,
@@ -2760,8 +2792,8 @@ public class HistoryLogFrame extends JFrame {
 			this.videosTree.setModel(treeModel);
 
 			String smb = "smb://"
-					+ (StringUtils.hasText(remoteUsername) ? remoteUsername
-							+ ":" + remotePassword : ":");
+					+ (StringUtils.hasText(remoteUsername) ? escapeUserInfo(remoteUsername)
+							+ ":" + escapeUserInfo(remotePassword) : ":");
 
 			smb = smb
 					+ "@"
@@ -2819,7 +2851,7 @@ public class HistoryLogFrame extends JFrame {
 											videoInfo.displayName);
 									node.add(subnode);
 
-									videosInfoMap.put(subnode, videoInfo);
+									putVideoInfoOnEventThread(subnode, videoInfo);
 
 									listFiles.add(subfile);
 								}
@@ -2858,7 +2890,7 @@ public class HistoryLogFrame extends JFrame {
 						DefaultMutableTreeNode subnode = new DefaultMutableTreeNode(videoInfo.displayName);
 						node.add(subnode);
 
-						videosInfoMap.put(subnode, videoInfo);
+						putVideoInfoOnEventThread(subnode, videoInfo);
 
 						listFiles.add(subfile);
 					}

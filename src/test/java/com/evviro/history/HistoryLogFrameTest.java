@@ -129,6 +129,11 @@ public class HistoryLogFrameTest {
 		File photos = new File(tmp.getRoot(), "photo/SN001");
 		waitFor(() -> photos.list() != null && photos.list().length == 1);
 		assertTrue(photos.list()[0].matches("\\d{14}\\.jpg"));
+
+		// a wider window with the same height widens the picture too
+		int width = canvas.getWidth();
+		EventQueue.invokeAndWait(() -> frame.setSize(frame.getWidth() + 200, frame.getHeight()));
+		waitFor(() -> canvas.getWidth() > width);
 	}
 
 	@Test
