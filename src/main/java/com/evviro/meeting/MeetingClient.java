@@ -74,6 +74,7 @@ public class MeetingClient {
 			cf.getSession().write(MediaBytesUtil.stringToIoBuffer(loginCommand));
 
 		} catch (Exception e) {
+			loggedIn = false;
 			e.printStackTrace();
 			logger.error(e.getMessage());
 		}
