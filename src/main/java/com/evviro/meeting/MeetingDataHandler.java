@@ -195,12 +195,15 @@ public class MeetingDataHandler extends IoHandlerAdapter {
 							data = null;
 						} else {
 							synchronized(audioThread) {
-								audioThread.wait();
+								if(running && !(audioQueue.size() > 0 && timestampQueue.size() > 0)) {
+									audioThread.wait();
+								}
 							}
 						}
 					}
 					sdl.drain();
 					sdl.stop();
+					sdl.close();
 					sdl = null;
 
 					audioQueue.clear();
@@ -251,7 +254,9 @@ public class MeetingDataHandler extends IoHandlerAdapter {
 
 						} else {
 							synchronized(parseThread) {
-								parseThread.wait();
+								if(running && receivedQueue.isEmpty()) {
+									parseThread.wait();
+								}
 							}
 						}
 					}
