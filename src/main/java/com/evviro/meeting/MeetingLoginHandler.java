@@ -44,7 +44,7 @@ public class MeetingLoginHandler extends IoHandlerAdapter {
 	}
 
 	public void close() {
-		if(session != null && session.isConnected()) {
+		if(session != null) {
 			session.close(true);
 			session = null;
 		}
@@ -64,8 +64,9 @@ public class MeetingLoginHandler extends IoHandlerAdapter {
 				heartbeatTimer.scheduleAtFixedRate(new TimerTask() {
 					@Override
 					public void run() {
-						if(session != null && session.isConnected()) {
-							session.write(MediaBytesUtil.stringToIoBuffer("&60 " + username + "&"));
+						IoSession current = session;
+						if(current != null && current.isConnected()) {
+							current.write(MediaBytesUtil.stringToIoBuffer("&60 " + username + "&"));
 						}
 					}
 				}, 0, 1000 * 30);
