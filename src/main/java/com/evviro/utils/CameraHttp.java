@@ -19,6 +19,7 @@ import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpMethod;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.io.IOUtils;
 
 import com.evviro.components.CameraInfo;
 
@@ -89,6 +90,11 @@ public class CameraHttp {
 		} catch (Exception e) {
 			// Any failure returns null. A page with no matching lines returns an empty map.
 			return null;
+		} finally {
+			IOUtils.closeQuietly(br, is, os);
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 		return map;
 	}
@@ -120,9 +126,12 @@ public class CameraHttp {
 				// by plain concatenation, so savePath needs its trailing separator.
 				String fileName = baseName(disposition.substring(disposition.indexOf("filename=") + "filename=".length() + 10, disposition.length() - 1));
 				OutputStream serverout = new FileOutputStream(savePath + fileName);
-				serverout.write(responseBody);
-				serverout.flush();
-				serverout.close();
+				try {
+					serverout.write(responseBody);
+					serverout.flush();
+				} finally {
+					serverout.close();
+				}
 			} else {
 				throw new RuntimeException("拍照出错");
 			}
@@ -312,6 +321,11 @@ public class CameraHttp {
 			return sb.toString();
 		} catch (Exception e) {
 			return null;
+		} finally {
+			IOUtils.closeQuietly(br, is, os);
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 	}
 
