@@ -66,6 +66,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
+import org.apache.commons.io.IOUtils;
 import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.input.SAXBuilder;
@@ -119,16 +120,22 @@ public class CommonUtils {
 			}
 
 			FileOutputStream fout = new FileOutputStream(file);
-			InputStream in = ShieldHotKey.class.getResourceAsStream(dll + ".dll");
-			byte[] b = new byte[1024];
-			int len = 0;
-			while ((len = in.read(b)) != -1) {
-				fout.write(b, 0, len);
-			}
+			InputStream in = null;
+			try {
+				in = ShieldHotKey.class.getResourceAsStream(dll + ".dll");
+				byte[] b = new byte[1024];
+				int len = 0;
+				while ((len = in.read(b)) != -1) {
+					fout.write(b, 0, len);
+				}
 
-			fout.flush();
-			in.close();
-			fout.close();
+				fout.flush();
+			} finally {
+				if (in != null) {
+					in.close();
+				}
+				fout.close();
+			}
 
 			// System.load needs an absolute path. The output stream is closed before this so that
 			// the file is complete.
@@ -192,14 +199,17 @@ public class CommonUtils {
 			logger.debug(camera.uniqueKey() + " " + command);
 
 			DatagramSocket client = new DatagramSocket();
-			byte[] sendBuf = command.getBytes();
-			InetAddress addr = InetAddress.getByName(camera.domain);
-			// Commands always go to UDP port 20000. Each command is sent once and no reply is
-			// read; getBytes uses the platform default charset.
-			int port = 20000;
-			DatagramPacket sendPacket = new DatagramPacket(sendBuf, sendBuf.length, addr, port);
-			client.send(sendPacket);
-			client.close();
+			try {
+				byte[] sendBuf = command.getBytes();
+				InetAddress addr = InetAddress.getByName(camera.domain);
+				// Commands always go to UDP port 20000. Each command is sent once and no reply is
+				// read; getBytes uses the platform default charset.
+				int port = 20000;
+				DatagramPacket sendPacket = new DatagramPacket(sendBuf, sendBuf.length, addr, port);
+				client.send(sendPacket);
+			} finally {
+				client.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 
@@ -218,11 +228,14 @@ public class CommonUtils {
 			logger.debug("sendUDPCommand command:" + command + " ip:" + ip + " port:" + port);
 
 			DatagramSocket client = new DatagramSocket();
-			byte[] sendBuf = command.getBytes();
-			InetAddress addr = InetAddress.getByName(ip);
-			DatagramPacket sendPacket = new DatagramPacket(sendBuf, sendBuf.length, addr, port);
-			client.send(sendPacket);
-			client.close();
+			try {
+				byte[] sendBuf = command.getBytes();
+				InetAddress addr = InetAddress.getByName(ip);
+				DatagramPacket sendPacket = new DatagramPacket(sendBuf, sendBuf.length, addr, port);
+				client.send(sendPacket);
+			} finally {
+				client.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 
@@ -764,16 +777,18 @@ public class CommonUtils {
 		build.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		build.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		FileInputStream in = new FileInputStream(xmlPath);
-		InputStreamReader isr = new InputStreamReader(in, "UTF-8");
-		// Parsing from a Reader decodes the file as UTF-8, whatever encoding the file declares.
-		Document doc = build.build(isr);
-
-		if (in != null) {
+		InputStreamReader isr = null;
+		Document doc;
+		try {
+			isr = new InputStreamReader(in, "UTF-8");
+			// Parsing from a Reader decodes the file as UTF-8, whatever encoding the file declares.
+			doc = build.build(isr);
+		} finally {
 			in.close();
-		}
 
-		if (isr != null) {
-			isr.close();
+			if (isr != null) {
+				isr.close();
+			}
 		}
 
 		return doc;
@@ -798,7 +813,12 @@ public class CommonUtils {
 	public static void saveXmlToFile(Document doc, File xmlFile) throws Exception {
 		// The output is UTF-8 with four-space indentation.
 		XMLOutputter out = new XMLOutputter(Format.getPrettyFormat().setEncoding("UTF-8").setIndent("    "));
-		out.output(doc, new FileOutputStream(xmlFile));
+		FileOutputStream fos = new FileOutputStream(xmlFile);
+		try {
+			out.output(doc, fos);
+		} finally {
+			fos.close();
+		}
 	}
 
 	public static void loadConfig() {
@@ -868,7 +888,12 @@ public class CommonUtils {
 			if (isTW) {
 				lang = "zh_CN";
 			}
-			prop.load(new FileInputStream("./xml/lang_" + lang + ".properties"));
+			FileInputStream langIn = new FileInputStream("./xml/lang_" + lang + ".properties");
+			try {
+				prop.load(langIn);
+			} finally {
+				langIn.close();
+			}
 			Enumeration<?> e = prop.propertyNames();
 			while (e.hasMoreElements()) {
 				String key = (String) e.nextElement();
@@ -1287,10 +1312,14 @@ public class CommonUtils {
 	 */
 	public static String httpGet(String httpUrl) {
 		String results = "";
+		HttpURLConnection conn = null;
+		OutputStreamWriter os = null;
+		InputStream is = null;
+		BufferedReader br = null;
 		try {
 			URL url = new URL(httpUrl);
 
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn = (HttpURLConnection) url.openConnection();
 			conn.setConnectTimeout(5000);
 			conn.setReadTimeout(5000);
 
@@ -1298,13 +1327,13 @@ public class CommonUtils {
 			// request as a POST with an empty body, not as a GET.
 			conn.setDoOutput(true);
 
-			OutputStreamWriter os = new OutputStreamWriter(conn.getOutputStream(), "ISO8859-1");
+			os = new OutputStreamWriter(conn.getOutputStream(), "ISO8859-1");
 			os.flush();
 
 			conn.connect();
 
-			InputStream is = conn.getInputStream();
-			BufferedReader br = new BufferedReader(new InputStreamReader(is));
+			is = conn.getInputStream();
+			br = new BufferedReader(new InputStreamReader(is));
 			String line = "";
 
 			// Blank lines are dropped and the rest are joined without line breaks. An empty body
@@ -1316,20 +1345,13 @@ public class CommonUtils {
 				results += line;
 			}
 
-			if (br != null) {
-				br.close();
-			}
-			if (is != null) {
-				is.close();
-			}
-			if (os != null) {
-				os.close();
-			}
+		} catch (Exception e) {
+			return null;
+		} finally {
+			IOUtils.closeQuietly(br, is, os);
 			if (conn != null) {
 				conn.disconnect();
 			}
-		} catch (Exception e) {
-			return null;
 		}
 
 		return results;
