@@ -4,6 +4,7 @@ import java.io.BufferedOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -47,6 +48,7 @@ public class FileDownloader {
 		// Each call gets its own executor thread, so downloads run side by side.
 		ScheduledExecutorService mScheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
 		mScheduledExecutorService.schedule(new DownloadTask(url,savePath,fileSize,callback,index), 0, TimeUnit.SECONDS);
+		mScheduledExecutorService.shutdown();
 	}
 	private final class DownloadTask implements Runnable{
 		private String url="";
@@ -67,12 +69,17 @@ public class FileDownloader {
 		public void run() {
 			HttpClient client=new HttpClient();
 			GetMethod httpGet = new GetMethod(url);
+			InputStream in = null;
+			DataOutputStream raf = null;
 			try {
-				client.executeMethod(httpGet);
-				InputStream in=httpGet.getResponseBodyAsStream();
+				int status = client.executeMethod(httpGet);
+				if (status < 200 || status >= 300) {
+					throw new IOException("HTTP status " + status);
+				}
+				in=httpGet.getResponseBodyAsStream();
 				// Opened in append mode, so an existing file at savePath is extended, not
 				// replaced.
-				DataOutputStream raf = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(new File(savePath),true), bufferSize));
+				raf = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(new File(savePath),true), bufferSize));
 				byte[]buffer=new byte[1024];
 				int len=0;
 				while((len=in.read(buffer))!=-1){
@@ -101,6 +108,12 @@ public class FileDownloader {
 			} catch (Exception ex) {
 				ex.printStackTrace();               
 			}finally{
+				if (raf != null) {
+					try { raf.close(); } catch (IOException e) { e.printStackTrace(); }
+				}
+				if (in != null) {
+					try { in.close(); } catch (IOException e) { e.printStackTrace(); }
+				}
 				httpGet.releaseConnection();
 			}
 		}
