@@ -30,20 +30,20 @@ public class NetworkInfo {
 					// ':'.
 					line=line.trim().replace(" ", "");
 					int index=line.indexOf(":")+1;
-					if ((line.indexOf("IP Address")!=-1||line.indexOf("IPv4")!=-1)&&"".equals(ipAddress)) {											
+					if ((line.indexOf("IPAddress")!=-1||line.indexOf("IPv4")!=-1)&&"".equals(ipAddress)) {											
 						ipAddress=line.substring(index);
 						// Any text from '(' onward is cut.
 						if (ipAddress.indexOf("(")!=-1) {
 							ipAddress=ipAddress.substring(0,ipAddress.indexOf("("));
 						}
 					}
-					if ((line.indexOf("Subnet Mask")!=-1||line.indexOf("子网掩码")!=-1)&&"".equals(subnetMask)) {						
+					if ((line.indexOf("SubnetMask")!=-1||line.indexOf("子网掩码")!=-1)&&"".equals(subnetMask)) {						
 						subnetMask=line.substring(index);
 						if (subnetMask.indexOf("(")!=-1) {
 							subnetMask=subnetMask.substring(0,subnetMask.indexOf("("));
 						}
 					}
-					if ((line.indexOf("Default Gateway")!=-1||line.indexOf("默认网关")!=-1)&&"".equals(gateway)) {
+					if ((line.indexOf("DefaultGateway")!=-1||line.indexOf("默认网关")!=-1)&&"".equals(gateway)) {
 						gateway=line.substring(index);
 						if (gateway.indexOf("(")!=-1) {
 							gateway=gateway.substring(0,gateway.indexOf("("));
