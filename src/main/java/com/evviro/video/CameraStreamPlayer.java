@@ -535,6 +535,8 @@ public class CameraStreamPlayer
 								if(isDelayed(metainfo.playTick,currTick))
 								{
 									log.debug(metainfo.toString());
+									picture.delete();
+									buffer.delete();
 									continue;
 								}
 								//当前时间低于视频时间时，等待
@@ -569,7 +571,10 @@ public class CameraStreamPlayer
 						{
 							synchronized(videoThread)
 							{
-								videoThread.wait();
+								if (running && (videoQueue.isEmpty() || metaQueue.isEmpty()))
+								{
+									videoThread.wait();
+								}
 							}	
 						}
 					} catch (Exception e1)
@@ -663,6 +668,7 @@ public class CameraStreamPlayer
 		{
 			e.printStackTrace();
 			log.error(e.getMessage());
+			return false;
 		}
 		return true;
 	}
@@ -835,6 +841,7 @@ public class CameraStreamPlayer
 			boolean success = this.sendRemoteCommand(command);
 			if (!success)
 			{
+				audioPlaying = false;
 				return false;
 			}
 		}
@@ -844,6 +851,7 @@ public class CameraStreamPlayer
 			@Override
 			public void run()
 			{
+				SourceDataLine sdl = null;
 				try
 				{
 					log.debug(cameraInfo.uniqueKey() + " VideoPlayer startDecodeAudio start");
@@ -857,7 +865,7 @@ public class CameraStreamPlayer
 				    //PCM_SIGNED PCM_UNSIGNED ULAW ALAW
 				    AudioFormat audioFormat = new AudioFormat(AudioFormat.Encoding.PCM_SIGNED, sampleRate, sampleInbits, channels, (sampleInbits/8)*channels, sampleRate, bigEndian);
 				    DataLine.Info info = new DataLine.Info(SourceDataLine.class, audioFormat);
-				    final SourceDataLine sdl = (SourceDataLine) AudioSystem.getLine(info);
+				    sdl = (SourceDataLine) AudioSystem.getLine(info);
 				    sdl.open(audioFormat);
 				    sdl.start();
 					byte[] data = null;
@@ -890,7 +898,10 @@ public class CameraStreamPlayer
 						{
 							synchronized(audioThread)
 							{
-								audioThread.wait();
+								if (audioPlaying && audioQueue.isEmpty())
+								{
+									audioThread.wait();
+								}
 							}
 						}
 						
@@ -904,6 +915,12 @@ public class CameraStreamPlayer
 				{
 					e.printStackTrace();
 					log.error(e.getMessage());
+				} finally
+				{
+					if (sdl != null)
+					{
+						sdl.close();
+					}
 				}
 			}
 		});
