@@ -18,7 +18,7 @@ public class FpsMonitor {
 		
 	}
 	
-	public static FpsMonitor getInstance(){
+	public static synchronized FpsMonitor getInstance(){
 		if(instance==null){
 			instance = new FpsMonitor();
 			handlers = new ConcurrentHashMap<CameraStreamPlayer,PlayerDataReceiver>();
