@@ -112,10 +112,13 @@ public class PlayerDataReceiver {
 					while (running) {
 						if(!running || dataQueue.isEmpty()){//数据为空或正在停止，进行wait
 							synchronized(parseThread){
-								parseThread.wait();
+								if(running && dataQueue.isEmpty()){
+									parseThread.wait();
+								}
 							}
 							continue;
 						}
+						try {
 						byte[] data = (byte[]) dataQueue.poll();
 						//有残留数据的时候
 						if (data_buffer == null) {
@@ -154,6 +157,11 @@ public class PlayerDataReceiver {
 								player.onAudioFrame(metainfo, audio_data);
 							}
 							data_buffer = MediaBytesUtil.dropPrefix(data_buffer, metainfo.isVideo ? FrameMetaInfo.VIDEO_HEADER_SIZE + metainfo.videoLength : FrameMetaInfo.AUDIO_HEADER_SIZE + metainfo.audioLength);
+						}
+						} catch (Exception ex) {//丢弃当前缓存数据，继续解析
+							ex.printStackTrace();
+							logger.error(ex.getMessage());
+							data_buffer = null;
 						}
 						
 					}
