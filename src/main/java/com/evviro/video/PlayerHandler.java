@@ -1,7 +1,7 @@
 package com.evviro.video;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.evviro.utils.StringUtils;
 import org.apache.mina.core.buffer.IoBuffer;
@@ -18,8 +18,8 @@ public class PlayerHandler extends IoHandlerAdapter {
 
 	public PlayerHandler() {
 		super();
-		sessions = new HashMap<String, IoSession>();
-		players = new HashMap<String, PlayerDataReceiver>();
+		sessions = new ConcurrentHashMap<String, IoSession>();
+		players = new ConcurrentHashMap<String, PlayerDataReceiver>();
 	}
 
 	public void addPlayer(CameraStreamPlayer player) {
@@ -104,6 +104,9 @@ public class PlayerHandler extends IoHandlerAdapter {
 
 	@Override
 	public void sessionClosed(IoSession session) throws Exception {
+		String uniqueString = (String) session.getAttribute("uniqueString");
+		if (uniqueString != null)
+			sessions.remove(uniqueString, session);
 	}
 
 	public void sessionCreated(IoSession session) throws Exception {
