@@ -1,7 +1,7 @@
 package com.evviro.video;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.evviro.utils.StringUtils;
 import org.apache.mina.core.buffer.IoBuffer;
@@ -18,8 +18,8 @@ public class RecorderHandler extends IoHandlerAdapter {
 
 	public RecorderHandler() {
 		super();
-		sessions = new HashMap<String, IoSession>();
-		recorders = new HashMap<String, VideoRecorder>();
+		sessions = new ConcurrentHashMap<String, IoSession>();
+		recorders = new ConcurrentHashMap<String, VideoRecorder>();
 	}
 
 	public void addRecorder(VideoStreamController backgroundRecorder) {
