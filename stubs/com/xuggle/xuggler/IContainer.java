@@ -23,6 +23,7 @@ public class IContainer {
     private static final Cleaner CLEANER = Cleaner.create();
 
     private AVFormatContext fmt;
+    private Cleaner.Cleanable cleanable;
 
     public static IContainer make() {
         return new IContainer();
@@ -36,8 +37,8 @@ public class IContainer {
             return r;
         }
         fmt = f;
-        // The callers never close a container: as Xuggler did, the file is closed once it is collected.
-        CLEANER.register(this, () -> avformat_close_input(f));
+        // A container that is never closed has its file closed once it is collected.
+        cleanable = CLEANER.register(this, () -> avformat_close_input(f));
         return avformat_find_stream_info(fmt, (PointerPointer) null);
     }
 
@@ -53,14 +54,22 @@ public class IContainer {
         return new IStream(fmt.streams(index));
     }
 
+    /** Closes the file; reads and seeks after this fail. */
+    public synchronized void close() {
+        if (cleanable != null) {
+            cleanable.clean();
+        }
+        fmt = null;
+    }
+
     /** Reads the next packet of any stream into {@code packet}; negative at the end or on error. */
     public synchronized int readNextPacket(IPacket packet) {
         av_packet_unref(packet.pkt);
-        return av_read_frame(fmt, packet.pkt);
+        return fmt == null ? -1 : av_read_frame(fmt, packet.pkt);
     }
 
     /** Times in the stream's time base, or in microseconds for stream -1. */
     public synchronized int seekKeyFrame(int streamIndex, long minTimeStamp, long timeStamp, long maxTimeStamp, int flags) {
-        return avformat_seek_file(fmt, streamIndex, minTimeStamp, timeStamp, maxTimeStamp, flags);
+        return fmt == null ? -1 : avformat_seek_file(fmt, streamIndex, minTimeStamp, timeStamp, maxTimeStamp, flags);
     }
 }

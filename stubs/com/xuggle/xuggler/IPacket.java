@@ -25,6 +25,10 @@ public class IPacket {
         pkt.data().put(b, 0, b.length);
     }
 
+    public int getSize() {
+        return pkt.size();
+    }
+
     public int getStreamIndex() {
         return pkt.stream_index();
     }

@@ -171,6 +171,7 @@ public class VideoPlayer
                         }
                         byte[] chunk = new byte[bufferSize];
                         long filePointer = 0;
+                        try {
                         while (active) {
                             // When read returns -1 the file is exhausted. The thread then parks
                             // until a seek, replay, resume or stop wakes it.
@@ -248,8 +249,8 @@ public class VideoPlayer
 
                                             // A paused player blocks here until resume(), seek()
                                             // or stop() notifies videoThread.
-                                            if(!playing){
-                                                synchronized(videoThread){
+                                            synchronized(videoThread){
+                                                if(!playing){
                                                     videoThread.wait();
                                                 }
                                             }
@@ -375,8 +376,9 @@ public class VideoPlayer
                                 waitWhilePaused();
                             }
                         }
-                        // Cleanup runs only after active goes false. An exception skips it and is
-                        // just logged.
+                        } finally {
+                        // Cleanup runs when the loop ends, also when an exception leaves it, which
+                        // is then just logged.
                         if (rawFile != null)
                         {
                             rawFile.close();
@@ -399,6 +401,7 @@ public class VideoPlayer
                             videoCoder.close();
                             videoCoder.delete();
                             videoCoder = null;
+                        }
                         }
 
                         LOG.debug(videoInfo.fileName + " RecordPlayer video end");
@@ -460,7 +463,9 @@ public class VideoPlayer
                                 // Sleeps until queueAudio or stop() notifies. Because active is
                                 // checked again after waking, stop() ends the loop.
                                 synchronized(audioThread){
-                                    audioThread.wait();
+                                    if(active && audioDataQueue.isEmpty()){
+                                        audioThread.wait();
+                                    }
                                 }
                             }
                         }
@@ -469,6 +474,7 @@ public class VideoPlayer
                         // stopped.
                         sdl.drain();
                         sdl.stop();
+                        sdl.close();
                         sdl = null;
                         audioDataQueue.clear();
                         audioDataQueue = null;
@@ -545,7 +551,14 @@ public class VideoPlayer
                         while (active) {
                             // A negative result marks the end of the file or a read error, and the
                             // thread parks as in the raw path.
-                            if (container.readNextPacket(packet) >= 0)
+                            int readResult;
+                            lock.lock();
+                            try {
+                                readResult = container.readNextPacket(packet);
+                            } finally {
+                                lock.unlock();
+                            }
+                            if (readResult >= 0)
                             {
                                 if (packet.getStreamIndex() == videoStreamIndex)
                                 {
@@ -562,8 +575,8 @@ public class VideoPlayer
                                         resampler.resample(newPic, picture);
 
                                         //视频写入canvas
-                                        if(!playing){
-                                            synchronized(videoThread){
+                                        synchronized(videoThread){
+                                            if(!playing){
                                                 videoThread.wait();
                                             }
                                         }
@@ -628,11 +641,18 @@ public class VideoPlayer
                                       if(sdl != null && audioCoder != null) {
                                             // deal with audio
                                             IAudioSamples samples = IAudioSamples.make(1024, audioCoder.getChannels());
-                                            audioCoder.decodeAudio(samples, packet, 0);
-                                            if(active && samples.isComplete()) {
-                                                byte[] rawBytes = samples.getData().getByteArray(0, samples.getSize());
-                                                sdl.write(rawBytes, 0, samples.getSize());
-                                                rawBytes = null;
+                                            int offset = 0;
+                                            while (offset < packet.getSize()) {
+                                                int bytesDecoded = audioCoder.decodeAudio(samples, packet, offset);
+                                                if (bytesDecoded <= 0) {
+                                                    break;
+                                                }
+                                                offset += bytesDecoded;
+                                                if(active && samples.isComplete()) {
+                                                    byte[] rawBytes = samples.getData().getByteArray(0, samples.getSize());
+                                                    sdl.write(rawBytes, 0, samples.getSize());
+                                                    rawBytes = null;
+                                                }
                                             }
                                             samples.delete();
                                         }
@@ -661,9 +681,11 @@ public class VideoPlayer
                             audioCoder.close();
                             audioCoder.delete();
                         }
+                        container.close();
                         if(sdl != null) {
                             sdl.drain();
                             sdl.stop();
+                            sdl.close();
                             sdl = null;
                         }
 
@@ -726,8 +748,9 @@ public class VideoPlayer
             audioBaseTick = MediaBytesUtil.currentTimeTicks();
             audioBaseMediaTime = info.audioTick;
         }
-        // For example, base tick 5000, base media tick 100 and frame audioTick 150 give 5050.
-        Long tmpTic = audioBaseTick + info.audioTick - audioBaseMediaTime;
+        // At normal speed, for example, base tick 5000, base media tick 100 and frame audioTick 150 give 5050.
+        Long tmpTic = audioBaseTick + ((speedFactor == 1.0f) ? (info.audioTick - audioBaseMediaTime) :
+            Float.valueOf((info.audioTick - audioBaseMediaTime) / speedFactor).longValue());
         leftAudioFilter.setValue(info.audioFormat);
         rightAudioFilter.setValue(info.audioChannels);
 
@@ -737,8 +760,13 @@ public class VideoPlayer
         MediaBytesUtil.decodeAdpcm(audio_data, 0, audio_data.length, decodeData, leftAudioFilter,
                 rightAudioFilter);
 
-        audioDataQueue.add(decodeData);
-        audioTickQueue.add(tmpTic);
+        ConcurrentLinkedQueue dataQueue = audioDataQueue;
+        ConcurrentLinkedQueue tickQueue = audioTickQueue;
+        if (dataQueue == null || tickQueue == null) {
+            return;
+        }
+        dataQueue.add(decodeData);
+        tickQueue.add(tmpTic);
         audio_data = null;
         if(audioThread != null){
             synchronized(audioThread){
@@ -830,7 +858,9 @@ public class VideoPlayer
         {
             passTimeLabel.setText(MediaBytesUtil.formatDuration(duration));
             synchronized(videoThread){
-                videoThread.wait();
+                if(active){
+                    videoThread.wait();
+                }
             }
 
         } catch (Exception ex) {
@@ -865,6 +895,9 @@ public class VideoPlayer
             else
             {
             	container.seekKeyFrame(-1, Long.MIN_VALUE, 0, Long.MAX_VALUE, IContainer.SEEK_FLAG_BACKWARDS);
+            }
+            synchronized(videoThread){
+                videoThread.notify();
             }
     	}
     	catch (Exception ex)
