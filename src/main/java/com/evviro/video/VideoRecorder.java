@@ -77,6 +77,7 @@ public class VideoRecorder {
 	}
 		
 	public void startRecording() {
+		running = true;
 		// stops the background recording if no data arrives in time
 		stopTimer = new Timer();
 		stopTimer.schedule(new TimerTask(){
@@ -91,7 +92,6 @@ public class VideoRecorder {
 			@Override
 			public void run() {
 				logger.debug(channelInfo.uniqueKey() + " VideoRecoder start");
-				running = true;
 				byte[] data;
 				try{
 					long timeLengthSecond = CommonUtils.getRecordLengthSeconds();
@@ -136,6 +136,11 @@ public class VideoRecorder {
 				} catch (Exception e) {
 					e.printStackTrace();
 					logger.error(e.getMessage());
+					try {
+						closeOutputFile();
+					} catch (Exception ex) {
+						logger.error(ex.getMessage());
+					}
 				} finally {
 					recordThreads.remove(this);
 				}
@@ -175,9 +180,13 @@ public class VideoRecorder {
 	
 	private void closeOutputFile() throws Exception {
 		if (outputStream != null) {
-			outputStream.flush();
-			outputStream.close();
+			DataOutputStream out = outputStream;
 			outputStream = null;
+			try {
+				out.flush();
+			} finally {
+				out.close();
+			}
         
 			// appends end time and level to the finished file's name
 			String newFilename = recordDir + File.separator + currentFile.getName() + "\u2640\u2642" + DateUtils.formatTimestamp(new Date()) + "\u2640\u2642" + level;            
