@@ -4,7 +4,7 @@ import com.evviro.utils.StringUtils;
 import com.evviro.video.CameraStreamPlayer;
 import com.evviro.video.MediaBytesUtil;
 
-import java.util.HashSet;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -23,7 +23,7 @@ public class P2PTcpHandler extends IoHandlerAdapter {
 
 	private Timer retryTimer;
 
-	private Set<String> pendingTargets = new HashSet<String>();
+	private Set<String> pendingTargets = new CopyOnWriteArraySet<String>();
 
 	public P2PTcpHandler(CameraStreamPlayer player) {
 		this.player = player;
