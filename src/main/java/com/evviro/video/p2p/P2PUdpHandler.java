@@ -88,7 +88,7 @@ public class P2PUdpHandler extends IoHandlerAdapter implements AudioSender {
             }
         } else {
             byte[] data = MediaBytesUtil.toByteArray((IoBuffer) message);
-            if (data.length > 1 && data[0] != 0x40 && data[1] != 0x38) {
+            if (data.length > 1 && (data[0] != 0x40 || data[1] != 0x38)) {
                 if (this.session == null) {
                     this.session = session;
                     //开始心跳
@@ -139,7 +139,7 @@ public class P2PUdpHandler extends IoHandlerAdapter implements AudioSender {
 
     }
 
-    public void stop() {
+    public synchronized void stop() {
         if (this.keepAliveTimer != null) {
             this.keepAliveTimer.cancel();
             this.keepAliveTimer = null;
@@ -151,6 +151,11 @@ public class P2PUdpHandler extends IoHandlerAdapter implements AudioSender {
         }
         if (this.scheduler != null) {
             this.scheduler.shutdown();
+            try {
+                this.scheduler.awaitTermination(Long.MAX_VALUE, TimeUnit.MILLISECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             this.scheduler = null;
         }
         if (this.checkExecutor != null) {
@@ -197,7 +202,10 @@ public class P2PUdpHandler extends IoHandlerAdapter implements AudioSender {
         }
     }
 
-    private void handlePacket(byte[] data) {
+    private synchronized void handlePacket(byte[] data) {
+        if (this.frames == null) {
+            return;
+        }
         if (this.checkExecutor == null) {
             this.checkExecutor = Executors.newSingleThreadScheduledExecutor();
             this.checkExecutor.scheduleAtFixedRate(new NetworkCheckTask(), this.checkIntervalSeconds * 1000, this.checkIntervalSeconds * 1000, TimeUnit.MILLISECONDS);
@@ -530,8 +538,9 @@ public class P2PUdpHandler extends IoHandlerAdapter implements AudioSender {
         @Override
         public void run() {
             try {
+                synchronized (P2PUdpHandler.this) {
                 //距离前次包接收大于10秒，清空缓存
-                if (!resetIfStalled()) {
+                if (frames != null && !resetIfStalled()) {
                     //表示在当前sendratio下所需要接收的所有发包帧
                     int frameIntervalSize = Float.valueOf(1F * checkIntervalSeconds * fps * sendRatio / 100F).intValue();
                     int networkCheckIntervalResendFrameSize = resendSeqs.size();
@@ -556,6 +565,7 @@ public class P2PUdpHandler extends IoHandlerAdapter implements AudioSender {
                     }
                     //清空重发数
                     resendSeqs.clear();
+                }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
