@@ -2682,7 +2682,7 @@ public class HistoryLogFrame extends JFrame {
 			Collections.sort(fileList, new MyComparator());
 
 			for (int i = 0; i < fileList.size(); i++) {
-				File child = (File) fileList.get(i);
+				File child = fileList.get(i);
 				subfiles[i] = child;
 			}
 		}

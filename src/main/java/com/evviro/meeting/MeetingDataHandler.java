@@ -188,7 +188,7 @@ public class MeetingDataHandler extends IoHandlerAdapter {
 
 							if(currTick - tempTick <= 100) {
 								if(currTick < tempTick) {  //当前时间小于填充数据的时间，则需要延迟
-									this.sleep((long)(tempTick - currTick) * 10);
+									this.sleep((tempTick - currTick) * 10);
 								}
 								sdl.write(data, 0, data.length);
 							}

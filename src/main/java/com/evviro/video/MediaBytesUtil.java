@@ -353,9 +353,9 @@ public class MediaBytesUtil {
 		for (int i = 0; i < len; i++) {
 			int code;
 			if (1 == (i & 1)) {
-				code = (int) (raw[rawpos + (i >> 1 )] >> 4);
+				code = raw[rawpos + (i >> 1 )] >> 4;
 			}else{
-				code = (int) (raw[rawpos + (i >> 1 )] & 0x0f);
+				code = raw[rawpos + (i >> 1 )] & 0x0f;
 			}
 			boolean sb;
 			if ((code & 8) != 0) {

@@ -59,7 +59,7 @@ public class ConnectionHelper {
 			}
 
 			public void operationComplete(ConnectFuture future) {
-				storeConnectedSession((ConnectFuture)future);
+				storeConnectedSession(future);
 			}
 		});
 		return session;
@@ -100,7 +100,7 @@ public class ConnectionHelper {
 			}
 
 			public void operationComplete(ConnectFuture future) {
-				storeConnectedSession((ConnectFuture)future);
+				storeConnectedSession(future);
 			}
 		});
 		return session;

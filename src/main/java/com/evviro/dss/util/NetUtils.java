@@ -52,7 +52,7 @@ public class NetUtils {
 		try {
 			Enumeration<NetworkInterface> el = NetworkInterface.getNetworkInterfaces();
 			while (el.hasMoreElements()) {
-				byte[] mac = ((NetworkInterface) el.nextElement()).getHardwareAddress();
+				byte[] mac = el.nextElement().getHardwareAddress();
 				if (mac != null && mac.length >= 1) {
 					StringBuilder builder = new StringBuilder();
 					for (byte b1 : mac)
@@ -365,7 +365,7 @@ public class NetUtils {
 					}
 		
 					public void operationComplete(WriteFuture future) {
-						onWriteFinished((WriteFuture) future);
+						onWriteFinished(future);
 					}
 				});
 			}catch(Exception e){
