@@ -362,7 +362,7 @@ public class CameraSettingDialog extends JDialog {
 				// DNS, with the texts taken as typed.
 				paras = new String[] { ipncSN, "0", ip, mask, gateway, dns1, dns2 };
 			}
-			IoSession udpP2pSessionViewer = helper.connectUdp(new UdpCommandHandler(), AppConstants.BROADCAST_IP, 20000, false);
+			IoSession udpP2pSessionViewer = helper.connectUdp(new UdpCommandHandler(), AppConstants.BROADCAST_IP, AppConstants.PORT_20000, false);
 			NetUtils.sendMessageWithListener(udpP2pSessionViewer, NetUtils.joinCommandArgs("&93", paras));
 
 			// The notice is shown once the message is sent; no reply is awaited. With a null

@@ -302,7 +302,7 @@ public class SearchDeviceDialog extends JDialog {
     	}
         // Sends a UDP broadcast (config broadcastIp) to port 20000. Replies come back through the
         // callback, which hands them to searchSuccess.
-        IoSession udpDetectSession = helper.connectUdp(new UdpSearchHandler(callback), AppConstants.BROADCAST_IP, 20000, false);
+        IoSession udpDetectSession = helper.connectUdp(new UdpSearchHandler(callback), AppConstants.BROADCAST_IP, AppConstants.PORT_20000, false);
         NetUtils.sendMessageWithListener(udpDetectSession, "&92");
 	}
 

@@ -2,6 +2,7 @@ package com.evviro.dss;
 
 import org.apache.mina.core.session.IoSession;
 
+import com.evviro.dss.config.AppConstants;
 import com.evviro.dss.util.ConnectionHelper;
 
 public class CameraTestClient implements VideoDownloadHandler.VideoDownloadCallback, VideoListHandler.VideoFileListCallback{
@@ -21,21 +22,21 @@ public class CameraTestClient implements VideoDownloadHandler.VideoDownloadCallb
     
     public void probeCamera(String cameraIp){
         ConnectionHelper helper = new ConnectionHelper();
-        IoSession tfUdpSessionServer = helper.connectUdp(new VideoListHandler(this), cameraIp, 20000, false);
+        IoSession tfUdpSessionServer = helper.connectUdp(new VideoListHandler(this), cameraIp, AppConstants.PORT_20000, false);
         com.evviro.dss.util.NetUtils.sendMessageWithListener(tfUdpSessionServer, com.evviro.dss.util.NetUtils.buildSingleCommand("&201", "1"));
     }
     
     public void downloadVideo(String cameraIp, String fileName){
         ConnectionHelper helper = new ConnectionHelper();
-        helper.bindTcp(new VideoDownloadHandler(this), 4499);
-        IoSession tfUdpSessionServer = helper.connectUdp(new VideoListHandler(this), cameraIp, 20000, false);
+        helper.bindTcp(new VideoDownloadHandler(this), AppConstants.PORT_4499);
+        IoSession tfUdpSessionServer = helper.connectUdp(new VideoListHandler(this), cameraIp, AppConstants.PORT_20000, false);
         String[] paras = new String[]{"2", fileName, com.evviro.utils.CommonUtils.getLocalIpAddress()};
         com.evviro.dss.util.NetUtils.sendMessageWithListener(tfUdpSessionServer, com.evviro.dss.util.NetUtils.joinCommandArgs("&201", paras));
     }
     
     public void requestVideoFile(String cameraIp, String fileName){
         ConnectionHelper helper = new ConnectionHelper();
-        IoSession tfUdpSessionServer = helper.connectUdp(new VideoListHandler(this), cameraIp, 20000, false);
+        IoSession tfUdpSessionServer = helper.connectUdp(new VideoListHandler(this), cameraIp, AppConstants.PORT_20000, false);
         String[] paras = new String[]{"3", fileName};
         com.evviro.dss.util.NetUtils.sendMessageWithListener(tfUdpSessionServer, com.evviro.dss.util.NetUtils.joinCommandArgs("&201", paras));
     }

@@ -67,7 +67,7 @@ public class MeetingClient {
 			loginConnector.setConnectTimeoutMillis(5000L);
 			loginConnector.getSessionConfig().setTcpNoDelay(true);
 			loginConnector.setHandler(loginHandler);
-			ConnectFuture cf = loginConnector.connect(new InetSocketAddress(AppConstants.SERVER_IP, 2222));
+			ConnectFuture cf = loginConnector.connect(new InetSocketAddress(AppConstants.SERVER_IP, AppConstants.PORT_2222));
 			cf.awaitUninterruptibly();
 
 			String loginCommand = "&58 " + username + " " + password + "&";
@@ -88,7 +88,7 @@ public class MeetingClient {
 			dataConnector.setConnectTimeoutMillis(5000L);
 			dataConnector.getSessionConfig().setTcpNoDelay(true);
 			dataConnector.setHandler(dataHandler);
-			ConnectFuture cf = dataConnector.connect(new InetSocketAddress(AppConstants.SERVER_IP, 2266));
+			ConnectFuture cf = dataConnector.connect(new InetSocketAddress(AppConstants.SERVER_IP, AppConstants.PORT_2266));
 			cf.awaitUninterruptibly();
 			cf.getSession().write(MediaBytesUtil.stringToIoBuffer(username));
 		} catch (Exception e) {

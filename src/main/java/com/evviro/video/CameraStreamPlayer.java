@@ -214,12 +214,12 @@ public class CameraStreamPlayer
 					localAcceptor.getSessionConfig().setTcpNoDelay(true);
 					// bind even while the port still has TIME_WAIT connections (a restart)
 					localAcceptor.setReuseAddress(true);
-					localAcceptor.bind(new InetSocketAddress(8123));
-					log.debug("mina acceptor bind TCP port:"+8123);
+					localAcceptor.bind(new InetSocketAddress(AppConstants.PORT_8123));
+					log.debug("mina acceptor bind TCP port:"+AppConstants.PORT_8123);
 				}
 				localHandler.addPlayer(this);
 				//发送内网连接命令
-				String command = CommonUtils.buildCommand(CommandType.request_video, 8123, cameraId);
+				String command = CommonUtils.buildCommand(CommandType.request_video, AppConstants.PORT_8123, cameraId);
 				CommonUtils.sendCommandToDevice(command, cameraInfo);
 			}
 			// --2--公网pc模式,优先tcp连接
@@ -231,7 +231,7 @@ public class CameraStreamPlayer
 				pspConnector.setConnectTimeoutMillis(5000);
 				pspConnector.getSessionConfig().setTcpNoDelay(true);
 				pspConnector.setHandler(pspHandler);
-				ConnectFuture cf = pspConnector.connect(new InetSocketAddress(AppConstants.SERVER_IP,2222));
+				ConnectFuture cf = pspConnector.connect(new InetSocketAddress(AppConstants.SERVER_IP,AppConstants.PORT_2222));
 				cf.awaitUninterruptibly();
 				pspSession = cf.getSession();
 				StringBuilder sb = new StringBuilder();
@@ -256,7 +256,7 @@ public class CameraStreamPlayer
 				remoteConnector.setConnectTimeoutMillis(5000);
 				remoteConnector.getSessionConfig().setTcpNoDelay(true);
 				remoteConnector.setHandler(remoteConnHandler);
-				ConnectFuture cf = remoteConnector.connect(new InetSocketAddress(AppConstants.SERVER_IP,2222));
+				ConnectFuture cf = remoteConnector.connect(new InetSocketAddress(AppConstants.SERVER_IP,AppConstants.PORT_2222));
 				cf.awaitUninterruptibly();
 				IoSession session = cf.getSession();
 				StringBuilder sb = new StringBuilder();
@@ -830,7 +830,7 @@ public class CameraStreamPlayer
 		if (this.cameraInfo.localP2P)
 		{
 			// 发送内网连接命令
-			String command = CommonUtils.buildCommand(CommandType.request_audio, 8123, cameraId);
+			String command = CommonUtils.buildCommand(CommandType.request_audio, AppConstants.PORT_8123, cameraId);
 			CommonUtils.sendCommandToDevice(command, cameraInfo);
 		}
 		//连接好remote session(远程，前提已建好广域网连接)
@@ -937,7 +937,7 @@ public class CameraStreamPlayer
 		if (this.cameraInfo.localP2P && audioPlaying)
 		{
 			// 发送内网音频连接停止命令
-			String command = CommonUtils.buildCommand(CommandType.stop_audio, 8123, cameraId);
+			String command = CommonUtils.buildCommand(CommandType.stop_audio, AppConstants.PORT_8123, cameraId);
 			CommonUtils.sendCommandToDevice(command, cameraInfo);
 		}
 		//停止远程音频
@@ -1002,7 +1002,7 @@ public class CameraStreamPlayer
 				if(result)
 				{
 					//发送停止音视频命令
-					String command = CommonUtils.buildCommand(CommandType.stop_video_audio, 8123, cameraId);
+					String command = CommonUtils.buildCommand(CommandType.stop_video_audio, AppConstants.PORT_8123, cameraId);
 					CommonUtils.sendCommandToDevice(command, cameraInfo);
 				}
 			}

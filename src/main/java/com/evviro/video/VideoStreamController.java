@@ -3,6 +3,7 @@ package com.evviro.video;
 import com.evviro.IPCAMFrame;
 import com.evviro.components.CameraInfo;
 import com.evviro.components.CommandType;
+import com.evviro.dss.config.AppConstants;
 import com.evviro.utils.CommonUtils;
 
 import java.net.InetSocketAddress;
@@ -50,12 +51,12 @@ public class VideoStreamController {
 				acceptor.setHandler(handler);
 				// bind even while the port still has TIME_WAIT connections (a restart)
 				acceptor.setReuseAddress(true);
-				acceptor.bind(new InetSocketAddress(8124));
+				acceptor.bind(new InetSocketAddress(AppConstants.PORT_8124));
 				logger.debug("mina acceptor bind TCP port:8124");
 			}
 			handler.addRecorder(this);
 			
-			CommonUtils.sendCommandToDevice(CommonUtils.buildCommand(CommandType.request_video, 8124, videoMode), cameraInfo);
+			CommonUtils.sendCommandToDevice(CommonUtils.buildCommand(CommandType.request_video, AppConstants.PORT_8124, videoMode), cameraInfo);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			logger.error(ex.getMessage());
@@ -72,7 +73,7 @@ public class VideoStreamController {
 			if (handler != null) {
 				boolean result = handler.removeRecorder(this);
 				if(result){//成功删除预览的时候
-					CommonUtils.sendCommandToDevice(CommonUtils.buildCommand(CommandType.stop_video_audio, 8124, videoMode), cameraInfo);
+					CommonUtils.sendCommandToDevice(CommonUtils.buildCommand(CommandType.stop_video_audio, AppConstants.PORT_8124, videoMode), cameraInfo);
 				}
 			}
 

@@ -1,5 +1,6 @@
 package com.evviro.video.p2p;
 
+import com.evviro.dss.config.AppConstants;
 import com.evviro.utils.StringUtils;
 import com.evviro.video.CameraStreamPlayer;
 import com.evviro.video.MediaBytesUtil;
@@ -89,8 +90,8 @@ public class P2PTcpHandler extends IoHandlerAdapter {
 			for (String ip : temp) {
 				String command = "&56 " + sn + " " + playerId + " " + subserverip + "&";
 				log.debug(
-						"#75 send command:" + command + " ip:" + ip + " port:" + 2244);
-				player.sendUdpCommand(command, ip, 2244);
+						"#75 send command:" + command + " ip:" + ip + " port:" + AppConstants.PORT_2244);
+				player.sendUdpCommand(command, ip, AppConstants.PORT_2244);
 			}
 		}
 		if (response.startsWith("#76 ")) {
