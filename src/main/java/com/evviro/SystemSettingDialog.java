@@ -374,10 +374,10 @@ public class SystemSettingDialog extends javax.swing.JDialog {
 
             if (StringUtils.hasText(remoteIp) || StringUtils.hasText(remoteHomeFolder) || StringUtils.hasText(remoteUsername) || StringUtils.hasText(remotePassword)) {
                 try {
-                    String sbm = "smb://" + remoteIp + (StringUtils.hasText(remoteHomeFolder) ? "/" + remoteHomeFolder : "") + "/";
+                    String smb = "smb://" + remoteIp + (StringUtils.hasText(remoteHomeFolder) ? "/" + remoteHomeFolder : "") + "/";
                     NtlmPasswordAuthentication auth = StringUtils.hasText(remoteUsername) ? new NtlmPasswordAuthentication(null, remoteUsername, remotePassword) : new NtlmPasswordAuthentication(null, "", "");
 
-                    SmbFile rmifile = new SmbFile(sbm, auth);
+                    SmbFile rmifile = new SmbFile(smb, auth);
                     rmifile.setReadTimeout(1000);
                     rmifile.setConnectTimeout(1000);
 
@@ -408,10 +408,10 @@ public class SystemSettingDialog extends javax.swing.JDialog {
 
             if (StringUtils.hasText(remoteIp2) || StringUtils.hasText(remoteHomeFolder2) || StringUtils.hasText(remoteUsername2) || StringUtils.hasText(remotePassword2)) {
                 try {
-                    String sbm = "smb://" + remoteIp2 + (StringUtils.hasText(remoteHomeFolder2) ? "/" + remoteHomeFolder2 : "") + "/";
+                    String smb = "smb://" + remoteIp2 + (StringUtils.hasText(remoteHomeFolder2) ? "/" + remoteHomeFolder2 : "") + "/";
                     NtlmPasswordAuthentication auth = StringUtils.hasText(remoteUsername2) ? new NtlmPasswordAuthentication(null, remoteUsername2, remotePassword2) : new NtlmPasswordAuthentication(null, "", "");
 
-                    SmbFile rmifile = new SmbFile(sbm, auth);
+                    SmbFile rmifile = new SmbFile(smb, auth);
                     rmifile.setReadTimeout(1000);
                     rmifile.setConnectTimeout(1000);
 

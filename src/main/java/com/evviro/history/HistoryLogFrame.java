@@ -2520,12 +2520,12 @@ public class HistoryLogFrame extends JFrame {
 			// Shared (SMB) videos are added once, in the background
 			if (!this.isShareAdded) {
 				this.isShareAdded = true;
-				ScheduledExecutorService realtimePlayer = Executors
+				ScheduledExecutorService shareLoader = Executors
 						.newSingleThreadScheduledExecutor();
 
-				realtimePlayer.schedule(new LoadRemoteVideoRunnable(paths,
+				shareLoader.schedule(new LoadRemoteVideoRunnable(paths,
 						startTime, endTime), 1L, TimeUnit.SECONDS);
-				realtimePlayer.shutdown();
+				shareLoader.shutdown();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
