@@ -366,7 +366,7 @@ public class SnapshotDialog extends javax.swing.JDialog {
 
 			String extension;
 			// Slots for non-JPEG entries stay null and are skipped when rows are added.
-			String[] tempArr = new String[tempList.length];
+			String[][] tempArr = new String[tempList.length][];
 
 			for (int i = 0; i < tempList.length; i++) {
 				// A name with no dot yields the whole name as its "extension", so it is skipped
@@ -375,7 +375,7 @@ public class SnapshotDialog extends javax.swing.JDialog {
 				if (extension.equalsIgnoreCase("jpg") || extension.equalsIgnoreCase("jpeg")) {
 					// The number column is the entry's position in the raw directory listing plus
 					// one. Skipped non-JPEG entries therefore leave gaps, e.g. "1", "3".
-					tempArr[i] = (i + 1) + "," + formatPhotoTime(tempList[i]) + "," + photoFolderPath + File.separator + tempList[i];
+					tempArr[i] = new String[] { String.valueOf(i + 1), formatPhotoTime(tempList[i]), photoFolderPath + File.separator + tempList[i] };
 				}
 			}
 			DefaultTableModel tableModel = (DefaultTableModel) photosTable.getModel();
@@ -385,10 +385,9 @@ public class SnapshotDialog extends javax.swing.JDialog {
 				// previewed. File.list gives no guaranteed order, so "last" is whatever the
 				// listing returned last.
 				for (int i = tempArr.length - 1; i >= 0; i--) {
-					if (tempArr[i] != null && !"".equals(tempArr[i])) {
-						// Each row is rebuilt from the listing entry as number, time and full path.
-						String[] rowValues = { String.valueOf(i + 1), formatPhotoTime(tempList[i]), photoFolderPath + File.separator + tempList[i] };
-						tableModel.addRow(rowValues);
+					if (tempArr[i] != null) {
+						// Each row holds number, time and full path.
+						tableModel.addRow(tempArr[i]);
 					}
 				}
 			}
