@@ -75,18 +75,6 @@ public class CameraHttp {
 					}
 				}
 			}
-			if (br != null) {
-				br.close();
-			}
-			if (is != null) {
-				is.close();
-			}
-			if (os != null) {
-				os.close();
-			}
-			if (conn != null) {
-				conn.disconnect();
-			}
 		} catch (Exception e) {
 			// Any failure returns null. A page with no matching lines returns an empty map.
 			return null;
@@ -304,19 +292,6 @@ public class CameraHttp {
 			// apply, and any error returns null.
 			while ((line = br.readLine()) != null) {
 				sb.append(line);
-			}
-			if (br != null) {
-				br.close();
-			}
-			if (is != null) {
-				is.close();
-			}
-			if (os != null) {
-				os.close();
-			}
-			if (conn != null) {
-				conn.disconnect();
-				conn=null;
 			}
 			return sb.toString();
 		} catch (Exception e) {

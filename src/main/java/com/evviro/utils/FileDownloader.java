@@ -103,8 +103,6 @@ public class FileDownloader {
 					}
 				}
 				raf.flush();
-				in.close();
-				raf.close();
 			} catch (Exception ex) {
 				ex.printStackTrace();               
 			}finally{
