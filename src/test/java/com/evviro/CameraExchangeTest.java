@@ -172,6 +172,25 @@ public class CameraExchangeTest {
 		waitFor(() -> "0".equals(CameraHttp.fetchParams(status).get("live_streams")));
 	}
 
+	@Test
+	public void aStreamIsRefusedForACameraAddedUnderAnotherSerial() throws Exception {
+		// cam1's address, but a serial with one digit more than cam1's
+		CameraInfo info = camera(SN1 + "0", "127.0.0.1", "18090", "pw1");
+		final CopyOnWriteArrayList<FrameMetaInfo> video = new CopyOnWriteArrayList<FrameMetaInfo>();
+		CameraStreamPlayer player = new CameraStreamPlayer(info, null, null) {
+			public void onVideoFrame(FrameMetaInfo meta, byte[] data) {
+				video.add(meta);
+			}
+		};
+		try {
+			player.start();
+			Thread.sleep(3000);
+		} finally {
+			player.release();
+		}
+		assertTrue(video.isEmpty());
+	}
+
 	static void waitFor(BooleanSupplier condition) throws Exception {
 		for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); Thread.sleep(100)) {
 			assertTrue("timed out", System.currentTimeMillis() < end);

@@ -90,7 +90,7 @@ public class PlayerHandler extends IoHandlerAdapter {
 		if (!StringUtils.hasText(SN))
 			return null;
 		for (String uniqueString : players.keySet()) {
-			if (uniqueString.startsWith(SN))
+			if (uniqueString.startsWith(SN + "@"))
 				return uniqueString;
 		}
 		return null;

@@ -88,7 +88,7 @@ public class RecorderHandler extends IoHandlerAdapter {
 		if (!StringUtils.hasText(SN))
 			return null;
 		for (String uniqueString : recorders.keySet()) {
-			if (uniqueString.startsWith(SN))
+			if (uniqueString.startsWith(SN + "@"))
 				return uniqueString;
 		}
 		return null;
