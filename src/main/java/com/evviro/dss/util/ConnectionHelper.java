@@ -122,11 +122,10 @@ public class ConnectionHelper {
 		// Must be set before bind to take effect on the socket.
 		dcfg.setReuseAddress(true);
         try {
-			// A bind failure is only printed, and the caller gets no signal.
 			acceptor.bind(new InetSocketAddress(udpPort));
 		} catch (IOException e) {
 			acceptor.dispose();
-			e.printStackTrace();
+			throw new IllegalStateException("UDP bind failed on port " + udpPort, e);
 		}
 	}
 
