@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.RandomAccessFile;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -71,6 +72,10 @@ public class FileDownloader {
 			GetMethod httpGet = new GetMethod(url);
 			InputStream in = null;
 			DataOutputStream raf = null;
+			// the length the file had before, -1 when this download makes it
+			File file = new File(savePath);
+			long startLength = file.exists() ? file.length() : -1;
+			boolean done = false;
 			try {
 				int status = client.executeMethod(httpGet);
 				if (status < 200 || status >= 300) {
@@ -84,9 +89,9 @@ public class FileDownloader {
 				int len=0;
 				while((len=in.read(buffer))!=-1){
 					raf.write(buffer,0,len);
+					//累加已传送数
+					downloadedBytes+=len;
 					if (fileSize!=0) {
-						//累加已传送数
-						downloadedBytes+=len;
 						//计算百分比
 						float nowProgress = ((float)downloadedBytes*1.0f/(float)fileSize);	
 						// Progress from 99.5% upward is reported as complete.
@@ -102,7 +107,12 @@ public class FileDownloader {
 						}
 					}
 				}
+				// a connection that closes early ends the body as if it were whole
+				if (downloadedBytes < httpGet.getResponseContentLength()) {
+					throw new IOException("connection closed after " + downloadedBytes + " of " + httpGet.getResponseContentLength() + " bytes");
+				}
 				raf.flush();
+				done = true;
 			} catch (Exception ex) {
 				ex.printStackTrace();               
 			}finally{
@@ -113,6 +123,14 @@ public class FileDownloader {
 					try { in.close(); } catch (IOException e) { e.printStackTrace(); }
 				}
 				httpGet.releaseConnection();
+				// a failed download takes back what it appended, so no partial file is left as if whole
+				if (raf != null && !done) {
+					if (startLength < 0) {
+						file.delete();
+					} else {
+						try (RandomAccessFile f = new RandomAccessFile(file, "rw")) { f.setLength(startLength); } catch (IOException e) { e.printStackTrace(); }
+					}
+				}
 			}
 		}
 		
