@@ -84,7 +84,7 @@ public class FileDownloader {
 				in=httpGet.getResponseBodyAsStream();
 				// Opened in append mode, so an existing file at savePath is extended, not
 				// replaced.
-				raf = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(new File(savePath),true), bufferSize));
+				raf = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(file,true), bufferSize));
 				byte[]buffer=new byte[1024];
 				int len=0;
 				while((len=in.read(buffer))!=-1){
